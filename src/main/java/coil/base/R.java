@@ -1,0 +1,14 @@
+package coil.base;
+
+public final class R {
+
+    public static final class id {
+        public static int coil_request_manager = 2131296494;
+
+        private id() {
+        }
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,65 @@
+package com.hyphenate.easeui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hyphenate.easeui.R;
+
+/**
+ * Binding for uikit_activity_block_list, whose root view is itself the fragment container.
+ */
+public final class UikitActivityBlockListBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout flFragment;
+
+  private UikitActivityBlockListBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flFragment) {
+    this.rootView = rootView;
+    this.flFragment = flFragment;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UikitActivityBlockListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UikitActivityBlockListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added by hand below, so attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.uikit_activity_block_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UikitActivityBlockListBinding bind(@NonNull View rootView) {
+    // Explicit check because the root is used directly with no child lookup that would fail on
+    // null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // flFragment and the root are the same object, since the container is the layout root itself.
+    FrameLayout flFragment = (FrameLayout) rootView;
+
+    return new UikitActivityBlockListBinding((FrameLayout) rootView, flFragment);
+  }
+}

@@ -1,0 +1,76 @@
+package com.hyphenate.easeui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hyphenate.easeui.R;
+
+/**
+ * Binding for uikit_activity_chat_thread: a ConstraintLayout root holding a FragmentContainerView
+ * child.
+ */
+public final class UikitActivityChatThreadBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView flFragment;
+
+  private UikitActivityChatThreadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView flFragment) {
+    this.rootView = rootView;
+    this.flFragment = flFragment;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UikitActivityChatThreadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UikitActivityChatThreadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added by hand below, so attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.uikit_activity_chat_thread, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UikitActivityChatThreadBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    // Unlike the FrameLayout-root bindings, the container here is a child found by fl_fragment, so
+    // it may be missing.
+    missingId: {
+      id = R.id.fl_fragment;
+      FragmentContainerView flFragment = ViewBindings.findChildViewById(rootView, id);
+      if (flFragment == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout; any other root type fails here.
+      return new UikitActivityChatThreadBinding((ConstraintLayout) rootView, flFragment);
+    }
+    // getResourceName throws if the id is not found in the resources, replacing the intended
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

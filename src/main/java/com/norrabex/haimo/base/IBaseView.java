@@ -1,0 +1,4 @@
+package com.norrabex.haimo.base;
+
+public interface IBaseView {
+}

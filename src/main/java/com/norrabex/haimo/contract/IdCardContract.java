@@ -1,0 +1,21 @@
+package com.norrabex.haimo.contract;
+
+import com.norrabex.haimo.base.IBasePresenter;
+import com.norrabex.haimo.base.IBaseView;
+
+/**
+ * idCardReal sends a name and an ID number. The result is reported as success or fail with no
+ * detail.
+ */
+public class IdCardContract {
+
+    public interface IView extends IBaseView {
+        void idCardReal();
+
+        void realFail();
+    }
+
+    public interface IPresenter extends IBasePresenter{
+        void idCardReal(String name, String idCardNo);
+    }
+}

@@ -1,0 +1,40 @@
+package com.norrabex.haimo.contract;
+
+import com.norrabex.haimo.base.IBasePresenter;
+import com.norrabex.haimo.base.IBaseView;
+import com.norrabex.service.dto.MessageInfo;
+import com.norrabex.service.dto.UserMsgInfo;
+
+import java.util.List;
+
+/**
+ * The messageType and type values are passed straight through to the presenter. Their allowed
+ * values are not defined here. saveMsgSuccess returns the saved message.
+ */
+public class MessageContract {
+
+    public interface IView extends IBaseView {
+
+        void msgListSuccess(List<MessageInfo> messageInfos);
+
+        void msgListFail();
+
+        void saveMsgSuccess(MessageInfo messageInfo);
+
+        void saveMsgFail();
+
+        void usersMsgListSuccess(List<UserMsgInfo> userMsgInfos);
+
+        void usersMsgFail();
+
+    }
+
+    public interface IPresenter extends IBasePresenter{
+
+        void messageList(Long sendId, int messageType, int type);
+
+        void saveMessage(MessageInfo messageInfo);
+
+        void usersMessageList(int messageType, int type);
+    }
+}
