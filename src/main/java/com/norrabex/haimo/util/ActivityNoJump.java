@@ -13,7 +13,7 @@ public class ActivityNoJump {
         if (kind.name().equals("A028") && UserSpUtil.isRealName()) {
             ActivityUtils.startActivity(IdCardActivity.class);
         } else {
-            ActivityUtils.startActivity(kind.getClazz());
+            ActivityUtils.startActivity((Class) kind.getClazz());
         }
     }
 }

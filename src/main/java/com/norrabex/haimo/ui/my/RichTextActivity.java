@@ -48,6 +48,6 @@ public class RichTextActivity extends BaseActivity<ActivityRichTextBinding, IBas
 
     @Override
     protected ActivityRichTextBinding getViewBinding() {
-        return null;
+        return ActivityRichTextBinding.inflate(getLayoutInflater());
     }
 }
