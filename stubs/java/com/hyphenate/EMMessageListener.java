@@ -1,0 +1,26 @@
+// Stands in for the Hyphenate IM SDK's EMMessageListener: hears the messages that reach this client.
+// The stand-in delivers only new messages, so the other events keep empty default bodies.
+package com.hyphenate;
+
+import com.hyphenate.chat.EMMessage;
+
+import java.util.List;
+
+public interface EMMessageListener {
+    void onMessageReceived(List<EMMessage> messages);
+
+    default void onCmdMessageReceived(List<EMMessage> messages) {
+    }
+
+    default void onMessageRead(List<EMMessage> messages) {
+    }
+
+    default void onMessageDelivered(List<EMMessage> messages) {
+    }
+
+    default void onMessageRecalled(List<EMMessage> messages) {
+    }
+
+    default void onMessageChanged(EMMessage message, Object change) {
+    }
+}
