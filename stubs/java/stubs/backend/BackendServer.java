@@ -138,7 +138,8 @@ public class BackendServer {
             }
             Long userId = tokens.get(exchange.getRequestHeaders().getFirst("token"));
             if (userId == null) {
-                send(exchange, 401, answer(401, "请重新登录", null));
+                // The refusal rides in the body, where BaseObserver looks for 401 to send the user to login.
+                send(exchange, 200, answer(401, "请重新登录", null));
                 return;
             }
             BaseResponseEntity<?> answer = route(method + " " + path, users.get(userId), query, body);
