@@ -625,6 +625,14 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     }
 
     @Override
+    public void favorite() {
+    }
+
+    @Override
+    public void favoriteFail() {
+    }
+
+    @Override
     public void roomOutFail() {
     }
 
