@@ -8,6 +8,7 @@ import os
 import re
 import shutil
 import subprocess
+import sys
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -17,6 +18,7 @@ MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src/main/res")
 STUB_RES = os.path.join(ROOT, "stubs/res")
 EXTRA_PACKAGES = ["com.hyphenate.easeui"]
+ANDROID_ALL = "org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar"
 
 
 def extract_classes(aar, out):
@@ -39,11 +41,13 @@ def framework_attrs():
     return set(re.findall(r"spec resource 0x01010\w+ android:attr/(\w+)", dump))
 
 
-def rewrite_styleable(body, attrs):
+def rewrite_styleable(styleable, body, attrs, missing):
     seen = set()
 
     def attr(m):
         name = m.group(1)
+        if name not in attrs:
+            missing.setdefault(styleable, set()).add(name)
         if name in seen or name not in attrs:
             return ""
         seen.add(name)
@@ -52,7 +56,7 @@ def rewrite_styleable(body, attrs):
     return re.sub(r'<attr\s[^>]*?name="android:(\w+)"[^>]*?(?:/>|>\s*</attr>)', attr, body)
 
 
-def rewrite(text, folder, macros, attrs):
+def rewrite(text, folder, macros, attrs, missing):
     for name, value in macros.items():
         text = text.replace("@macro/" + name, value)
     if folder.startswith("values"):
@@ -61,8 +65,9 @@ def rewrite(text, folder, macros, attrs):
         text = re.sub(r'<id\s+name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
         text = re.sub(r'<dimen\s+name="([^"]+)"\s*>([^<]*%)</dimen>',
                       r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
-        text = re.sub(r"(<declare-styleable\b[^>]*>)(.*?)(</declare-styleable>)",
-                      lambda m: m.group(1) + rewrite_styleable(m.group(2), attrs) + m.group(3), text, flags=re.S)
+        text = re.sub(r'(<declare-styleable\s+name="([^"]+)"[^>]*>)(.*?)(</declare-styleable>)',
+                      lambda m: m.group(1) + rewrite_styleable(m.group(2), m.group(3), attrs, missing) + m.group(4),
+                      text, flags=re.S)
     if folder.startswith("layout"):
         text = text.replace('"@id/', '"@+id/')
     return text
@@ -87,7 +92,7 @@ def too_new(folder):
     return any(int(v) > 29 for v in re.findall(r"-v(\d+)", folder))
 
 
-def rewrite_tree(res_dir, macros, attrs):
+def rewrite_tree(res_dir, macros, attrs, missing):
     for folder in os.listdir(res_dir):
         path = os.path.join(res_dir, folder)
         if too_new(folder):
@@ -99,10 +104,35 @@ def rewrite_tree(res_dir, macros, attrs):
             file = os.path.join(path, name)
             with open(file, encoding="utf-8") as f:
                 text = f.read()
-            new = rewrite(text, folder, macros, attrs)
+            new = rewrite(text, folder, macros, attrs, missing)
             if new != text:
                 with open(file, "w", encoding="utf-8") as f:
                     f.write(new)
+
+
+def add_missing_attrs(generated, missing, maven_repo):
+    """Puts back into each R class the android: attrs that aapt v1's framework lacks (lStar), with
+    their ids from the SDK that Robolectric runs, so library code that reads them finds them."""
+    dump = subprocess.run(["javap", "-constants", "-cp", os.path.join(maven_repo, ANDROID_ALL), "android.R$attr"],
+                          capture_output=True, text=True, check=True).stdout
+    ids = {name: int(value) for name, value in re.findall(r"int (\w+) = (\d+);", dump)}
+    for file in glob.glob(os.path.join(generated, "**", "R.java"), recursive=True):
+        with open(file, encoding="utf-8") as f:
+            text = f.read()
+        for styleable, names in missing.items():
+            m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+            if not m:
+                continue
+            old = [int(v, 16) for v in re.findall(r"0x[0-9a-f]+", m.group(2))]
+            new = sorted(old + [ids[n] for n in names])
+            text = text[:m.start(2)] + "\n            " + ", ".join("0x%08x" % v for v in new) + "\n        " + text[m.end(2):]
+            text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable,
+                          lambda f: "%s%d;" % (f.group(1), new.index(old[int(f.group(2))])), text)
+            fields = "".join("public static final int %s_android_%s = %d;\n        " % (styleable, n, new.index(ids[n]))
+                             for n in sorted(names))
+            text = text.replace(m.group(0)[:len(m.group(1))], fields + m.group(1), 1)
+        with open(file, "w", encoding="utf-8") as f:
+            f.write(text)
 
 
 def main():
@@ -129,8 +159,9 @@ def main():
                 for name, value in re.findall(r'<macro\s+name="([^"]+)"\s*>([^<]*)</macro>', f.read()):
                     macros[name] = value.strip()
     attrs = framework_attrs()
+    missing = {}
     for res_dir in res_dirs:
-        rewrite_tree(res_dir, macros, attrs)
+        rewrite_tree(res_dir, macros, attrs, missing)
 
     generated = os.path.join(TARGET, "generated-sources", "r")
     shutil.rmtree(generated, ignore_errors=True)
@@ -142,6 +173,7 @@ def main():
     command += ["-I", FRAMEWORK, "-F", os.path.join(TARGET, "resources.ap_"), "-J", generated,
                 "--extra-packages", ":".join(packages + EXTRA_PACKAGES)]
     subprocess.run(command, check=True)
+    add_missing_attrs(generated, missing, sys.argv[1])
 
     config = os.path.join(test_classes, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)

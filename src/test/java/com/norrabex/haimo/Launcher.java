@@ -1,0 +1,89 @@
+package com.norrabex.haimo;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command's host (README): runs the real MyApplication and the launcher activity under
+ * Robolectric against the backend stand-in, follows the activities the app starts, and prints the
+ * screen. Optional user steps come in -Dhaimo.steps, separated by ';': "type:<id>=<text>",
+ * "sms:<id>" (types the code the SMS stand-in printed for the last mobile typed), "click:<id>".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    private String mobile;
+    private android.widget.Toast shownToast;
+
+    @Test
+    public void start() {
+        Host.backend();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity top = Host.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        top = follow(top);
+        show(top, "start");
+        String steps = System.getProperty("haimo.steps", "");
+        for (String step : steps.split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            act(top, step.trim());
+            top = follow(top);
+            show(top, step.trim());
+        }
+    }
+
+    private void act(Activity top, String step) {
+        String[] parts = step.split(":", 2);
+        String argument = parts.length > 1 ? parts[1] : "";
+        String id = argument.split("=", 2)[0];
+        View view = Host.topWindow(top).findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + id + " on the screen");
+        }
+        switch (parts[0]) {
+            case "type":
+                mobile = argument.substring(id.length() + 1);
+                ((TextView) view).setText(mobile);
+                break;
+            case "sms":
+                ((TextView) view).setText(Host.backend().lastCode(mobile));
+                break;
+            case "click":
+                view.performClick();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Lets the app work, then launches each activity it starts, as Android would. */
+    private Activity follow(Activity top) {
+        Host.settle(1500);
+        Intent next;
+        while ((next = Host.nextStarted()) != null) {
+            top = Host.launch(next);
+            Host.settle(1500);
+        }
+        return top;
+    }
+
+    private void show(Activity top, String after) {
+        System.out.println("==== after " + after + ": " + top.getClass().getSimpleName()
+                + (top.isFinishing() ? " (finishing)" : ""));
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.print(Host.screen(Host.topWindow(top)));
+    }
+}
