@@ -50,10 +50,12 @@ public class JumpUtil {
     }
 
     /**
-     * A fresh main screen on the given tab, closing the login screens above an older one.
+     * A fresh main screen on the given tab. An older one beneath the login screens stays, with the IM
+     * message listener it added when the login screen logged in to IM (MainActivity._instance
+     * moves to the new one).
      */
     public static void jumpMain(int page) {
-        start(intent(MainActivity.class).putExtra("page", page).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        start(intent(MainActivity.class).putExtra("page", page));
     }
 
     /**
