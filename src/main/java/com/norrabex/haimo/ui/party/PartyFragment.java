@@ -36,7 +36,7 @@ public class PartyFragment extends BaseFragment<FragmentPartyBinding> implements
 
     private PartyPresenter partyPresenter;
     /**
-     * Null until the first answer; a failed request leaves empty lists.
+     * Null until the first answer; after a failed request it holds no lists.
      */
     private PartyRoom partyRoom;
     private List<RoomInfo> storeRooms;
@@ -89,16 +89,22 @@ public class PartyFragment extends BaseFragment<FragmentPartyBinding> implements
         if (partyRoom == null) {
             return null;
         }
+        List<RoomInfo> rooms;
         switch (type) {
             case "HOT":
-                return partyRoom.getHOT();
+                rooms = partyRoom.getHOT();
+                break;
             case "WOMEN":
-                return partyRoom.getWOMEN();
+                rooms = partyRoom.getWOMEN();
+                break;
             case "FRIENDS":
-                return partyRoom.getFRIENDS();
+                rooms = partyRoom.getFRIENDS();
+                break;
             default:
-                return partyRoom.getMAN();
+                rooms = partyRoom.getMAN();
         }
+        // A failed request, or an answer without this type, has no list: the tab shows no rooms.
+        return rooms != null ? rooms : new ArrayList<>();
     }
 
     /**
