@@ -75,7 +75,7 @@ public class ImMessActivity extends BaseActivity<ActivityImchatBinding, MessageC
         userPresenter.otherUserInfo(userId);
         // initPresenter() builds a new MessagePresenter each time it is called, so this request,
         // and each saveMessage call below, uses a separate instance.
-        initPresenter().messageList(userId, Constants.page, Constants.pageSize);
+        initPresenter().messageList(userId, 1, Constants.pageSize);
         // Registering after the requests means a SaveMessageEvent posted before this point is not
         // delivered here.
         EventBus.getDefault().register(this);

@@ -126,6 +126,7 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
     @Override
     public void usersMsgListSuccess(List<UserMsgInfo> dto) {
         mBinding.srLayout.finishRefresh();
+        mBinding.srLayout.finishLoadMore();
         // An empty or null result only blanks the screen on page 1; on later pages it just means
         // no more items and the existing rows stay.
         if (null == dto || dto.size() == 0) {
@@ -151,6 +152,7 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
         // Any failure hides the list and shows the empty view, even when earlier pages were
         // already shown.
         mBinding.srLayout.finishRefresh();
+        mBinding.srLayout.finishLoadMore();
         mBinding.rvMsgList.setVisibility(View.GONE);
         mBinding.partyNomore.setVisibility(View.VISIBLE);
     }
