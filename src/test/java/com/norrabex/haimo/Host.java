@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.flyco.tablayout.CommonTabLayout;
 import com.hyphenate.chat.EMServiceSide;
 import com.norrabex.haimo.api.RetrofitHandler;
 import com.norrabex.haimo.util.HttpUtil;
@@ -18,6 +21,7 @@ import com.norrabex.haimo.util.UserSpUtil;
 import com.norrabex.service.ObservableAPI;
 import com.norrabex.service.dto.TokenInfo;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -127,6 +131,23 @@ public final class Host {
         UserSpUtil.setUserToken(token);
         UserSpUtil.putUser(api().userInfo().blockingFirst().getResult());
         return token;
+    }
+
+    /** Taps the main screen's bottom tab at position, as a user does, and returns that tab's page. */
+    public static View tab(Activity main, int position) {
+        CommonTabLayout bar = main.findViewById(R.id.bottom_navigation_bar);
+        ((View) bar.getTitleView(position).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // ViewPager2's adapter tags each page's fragment "f" and its position.
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
+    /** Runs the main looper with its clock, so animations and delayed posts end, until the condition holds. */
+    public static void awaitAnimated(BooleanSupplier condition) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The window a user sees on top: the latest showing dialog, else the activity. */

@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +20,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start command's host (README): runs the real MyApplication and the launcher activity under
  * Robolectric against the backend stand-in, follows the activities the app starts, and prints the
  * screen. Optional user steps come in -Dhaimo.steps, separated by ';': "type:<id>=<text>",
- * "sms:<id>" (types the code the SMS stand-in printed for the last mobile typed), "click:<id>".
+ * "sms:<id>" (types the code the SMS stand-in printed for the last mobile typed), "click:<id>";
+ * "<id>#<n>" names the n-th view with that id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,7 +51,12 @@ public class Launcher {
         String[] parts = step.split(":", 2);
         String argument = parts.length > 1 ? parts[1] : "";
         String id = argument.split("=", 2)[0];
-        View view = Host.topWindow(top).findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
+        // "<id>#<n>" names the n-th view (from 0) with that id, such as a bottom tab.
+        String[] indexed = id.split("#", 2);
+        List<View> views = new ArrayList<>();
+        find(Host.topWindow(top), top.getResources().getIdentifier(indexed[0], "id", top.getPackageName()), views);
+        int index = indexed.length > 1 ? Integer.parseInt(indexed[1]) : 0;
+        View view = index < views.size() ? views.get(index) : null;
         if (view == null) {
             throw new IllegalArgumentException("no view " + id + " on the screen");
         }
@@ -59,10 +69,25 @@ public class Launcher {
                 ((TextView) view).setText(Host.backend().lastCode(mobile));
                 break;
             case "click":
+                // A tap on a view that takes no clicks reaches the clickable view around it.
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), id, found);
+            }
         }
     }
 
