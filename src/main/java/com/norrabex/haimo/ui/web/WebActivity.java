@@ -1,6 +1,7 @@
 package com.norrabex.haimo.ui.web;
 
 import android.Manifest;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -20,9 +21,13 @@ import com.norrabex.haimo.util.WebMethod;
 import com.norrabex.haimo.util.WebStting;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.xakgwl.upmstore.util.ImageFileCompressEngine;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -77,6 +82,17 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, RoomContract.I
     @Override
     protected void initListener() {
         super.initListener();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The gallery opened by the file chooser answers the page, as MainActivity does for the my tab.
+        if (requestCode == 204) {
+            ArrayList<LocalMedia> result = PictureSelector.obtainSelectorList(data);
+            mUploadMsgs.onReceiveValue(result.isEmpty() ? null : new Uri[]{Uri.fromFile(new File(result.get(0).getRealPath()))});
+            mUploadMsgs = null;
+        }
     }
 
     @Override
