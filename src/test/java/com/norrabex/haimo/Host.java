@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.hyphenate.chat.EMServiceSide;
 import com.norrabex.haimo.api.RetrofitHandler;
 import com.norrabex.haimo.util.HttpUtil;
@@ -57,6 +58,9 @@ public final class Host {
     /** Forgets what an earlier test left in process-wide state: the stored login and the IM service. */
     public static BackendServer reset() {
         BackendServer server = backend();
+        // utilcode's provider runs once per process, so its Utils still holds the first test's
+        // application, whose activities ActivityUtils would start from; point it at this one.
+        Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
         EMServiceSide.reset();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

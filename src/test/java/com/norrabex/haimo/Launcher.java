@@ -4,19 +4,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host (README): runs the real MyApplication and the launcher activity under
  * Robolectric against the backend stand-in, follows the activities the app starts, and prints the
  * screen. Optional user steps come in -Dhaimo.steps, separated by ';': "type:<id>=<text>",
- * "sms:<id>" (types the code the SMS stand-in printed for the last mobile typed), "click:<id>".
+ * "sms:<id>" (types the code the SMS stand-in printed for the last mobile typed), "click:<id>",
+ * "js:<method>[=<argument>]" (the H5 page on the screen calls the app's appObj bridge).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -45,6 +50,10 @@ public class Launcher {
     private void act(Activity top, String step) {
         String[] parts = step.split(":", 2);
         String argument = parts.length > 1 ? parts[1] : "";
+        if (parts[0].equals("js")) {
+            callBridge(top, argument);
+            return;
+        }
         String id = argument.split("=", 2)[0];
         View view = Host.topWindow(top).findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
         if (view == null) {
@@ -66,6 +75,29 @@ public class Launcher {
         }
     }
 
+    /** Calls the appObj bridge of the screen's WebView as its page does: "js:<method>[=<argument>]". */
+    private void callBridge(Activity top, String call) {
+        String[] nameAndArgument = call.split("=", 2);
+        WebView web = Host.topWindow(top).findViewById(top.getResources().getIdentifier("web_view", "id", top.getPackageName()));
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("appObj");
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(nameAndArgument[0])) {
+                Class<?>[] types = method.getParameterTypes();
+                String argument = nameAndArgument.length > 1 ? nameAndArgument[1] : "";
+                Object value = types.length == 0 ? null : types[0] == long.class ? Long.valueOf(argument)
+                        : types[0] == boolean.class ? Boolean.valueOf(argument) : argument;
+                try {
+                    Object result = types.length == 0 ? method.invoke(bridge) : method.invoke(bridge, value);
+                    System.out.println("appObj." + call + (result != null ? " returned " + result : ""));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no bridge method " + call);
+    }
+
     /** Lets the app work, then launches each activity it starts, as Android would. */
     private Activity follow(Activity top) {
         Host.settle(1500);
@@ -85,5 +117,9 @@ public class Launcher {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         System.out.print(Host.screen(Host.topWindow(top)));
+        View web = Host.topWindow(top).findViewById(top.getResources().getIdentifier("web_view", "id", top.getPackageName()));
+        if (web instanceof WebView) {
+            System.out.println("web_view loads " + Shadows.shadowOf((WebView) web).getLastLoadedUrl());
+        }
     }
 }
