@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.flyco.tablayout.CommonTabLayout;
 import com.hyphenate.chat.EMServiceSide;
 import com.norrabex.haimo.api.RetrofitHandler;
@@ -61,6 +62,9 @@ public final class Host {
     /** Forgets what an earlier test left in process-wide state: the stored login and the IM service. */
     public static BackendServer reset() {
         BackendServer server = backend();
+        // utilcode's provider runs once per process, so its Utils still holds the first test's
+        // application, whose activities ActivityUtils would start from; point it at this one.
+        Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
         EMServiceSide.reset();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -170,7 +174,7 @@ public final class Host {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = (view.getId() >>> 24) != 0 && view.getResources() != null ? name(view) : null;
+        String id = view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 && view.getResources() != null ? name(view) : null;
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
         if (id != null || (text != null && text.length() > 0)) {
             out.append("  ".repeat(depth)).append(id != null ? id : view.getClass().getSimpleName());
