@@ -359,7 +359,10 @@ public class BackendServer {
         return seats.computeIfAbsent(roomId, id -> new HashMap<>());
     }
 
-    /** Records the seat the user reports, unless another user broadcasting in the channel holds it. */
+    /**
+     * Records the seat the user reports, unless the user broadcasts and another user broadcasting in
+     * the channel holds it (an audience member's report takes no seat from anyone).
+     */
     private BaseResponseEntity<?> takeSeat(UserInfo user, Long roomId, int seat) {
         RoomInfo room = rooms.get(roomId);
         if (room == null || seat < 0 || seat >= SEATS) {
@@ -367,7 +370,8 @@ public class BackendServer {
         }
         List<Integer> live = RtcEngine.getBroadcasters(room.getChannelName());
         for (Map.Entry<Long, Integer> entry : seatsOf(roomId).entrySet()) {
-            if (entry.getValue() == seat && !entry.getKey().equals(user.getId()) && live.contains(entry.getKey().intValue())) {
+            if (entry.getValue() == seat && !entry.getKey().equals(user.getId()) && live.contains(entry.getKey().intValue())
+                    && live.contains(user.getId().intValue())) {
                 return answer(FAIL, "麦位已被占用", null);
             }
         }

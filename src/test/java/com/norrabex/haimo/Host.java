@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.hyphenate.chat.EMServiceSide;
 import com.norrabex.haimo.api.RetrofitHandler;
 import com.norrabex.haimo.util.HttpUtil;
@@ -54,9 +55,11 @@ public final class Host {
         return backend;
     }
 
-    /** Forgets what an earlier test left in process-wide state: the stored login and the IM service. */
+    /** Forgets what an earlier test left in process-wide state: utilcode's app, the stored login and the IM service. */
     public static BackendServer reset() {
         BackendServer server = backend();
+        // utilcode keeps the first test's application; ActivityUtils starts activities from it.
+        Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
         EMServiceSide.reset();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

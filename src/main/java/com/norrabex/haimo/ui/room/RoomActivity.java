@@ -279,13 +279,14 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
             @Override
             public void onClick(View view) {
                 collectPresenter.favorite(roomId);
-                // The label flips based on the favourite state loaded with the room info; roomInfo
-                // itself is not updated here, so repeated taps keep showing the same result.
+                // The label flips based on the favourite state in roomInfo, which each tap then
+                // toggles, so repeated taps keep following the server.
                 if (roomInfo.getShouCang()) {
                     mBinding.tvCollect.setText("收藏");
                 } else {
                     mBinding.tvCollect.setText("已收藏");
                 }
+                roomInfo.setShouCang(!roomInfo.getShouCang());
             }
         });
         mBinding.etPreInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
