@@ -59,7 +59,7 @@ public final class Host {
         return backend;
     }
 
-    /** Forgets what an earlier test left in process-wide state: the stored login and the IM service. */
+    /** Forgets what an earlier test left in process-wide state: utilcode's app, the stored login and the IM service. */
     public static BackendServer reset() {
         BackendServer server = backend();
         // utilcode's provider runs once per process, so its Utils still holds the first test's
