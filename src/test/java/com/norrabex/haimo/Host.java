@@ -71,6 +71,21 @@ public final class Host {
         return server;
     }
 
+    /** Runs the steps while the app's API setting points at a loopback port where nothing listens. */
+    public static void offline(Runnable steps) {
+        String api = System.getProperty("haimo.api");
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            System.setProperty("haimo.api", "http://127.0.0.1:" + socket.getLocalPort());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("haimo.api", api);
+        }
+    }
+
     /** Runs the main looper until the condition holds, giving background threads time to answer. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

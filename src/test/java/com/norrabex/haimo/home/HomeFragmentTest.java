@@ -45,7 +45,6 @@ public class HomeFragmentTest {
 
     @After
     public void tearDown() {
-        System.setProperty("haimo.api", "http://127.0.0.1:" + Host.backend().port());
         main.pause().stop().destroy();
     }
 
@@ -89,10 +88,11 @@ public class HomeFragmentTest {
     /** With the backend out of reach a refresh ends and the rooms already shown stay. */
     @Test
     public void failedRefreshKeepsTheRooms() {
-        System.setProperty("haimo.api", "http://127.0.0.1:1");
         SmartRefreshLayout layout = home.findViewById(R.id.srLayout);
-        layout.autoRefresh();
-        Host.awaitAnimated(() -> layout.getState() == RefreshState.None);
+        Host.offline(() -> {
+            layout.autoRefresh();
+            Host.awaitAnimated(() -> layout.getState() == RefreshState.None);
+        });
         assertEquals("男神集合", text(home, R.id.tvRoomBoyName));
         assertEquals("周末派对", text(rows().getChildAt(0), R.id.tv_title));
     }

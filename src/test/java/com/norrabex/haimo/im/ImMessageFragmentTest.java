@@ -60,7 +60,6 @@ public class ImMessageFragmentTest {
 
     @After
     public void tearDown() {
-        System.setProperty("haimo.api", "http://127.0.0.1:" + Host.backend().port());
         main.pause().stop().destroy();
     }
 
@@ -132,10 +131,11 @@ public class ImMessageFragmentTest {
     /** With the backend out of reach the list gives way to the empty view. */
     @Test
     public void unreachableBackendShowsTheEmptyView() {
-        System.setProperty("haimo.api", "http://127.0.0.1:1");
-        open();
-        Host.await(() -> messages.findViewById(R.id.party_nomore).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, rows().getVisibility());
+        Host.offline(() -> {
+            open();
+            Host.await(() -> messages.findViewById(R.id.party_nomore).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, rows().getVisibility());
+        });
     }
 
     private void open() {

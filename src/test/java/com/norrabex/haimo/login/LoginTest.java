@@ -23,8 +23,6 @@ import com.norrabex.haimo.ui.main.MainActivity;
 import com.norrabex.haimo.ui.my.SetSexActivity;
 import com.norrabex.haimo.util.UserSpUtil;
 
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -69,7 +67,7 @@ public class LoginTest {
         assertNull(Host.nextStarted());
 
         type(sms, R.id.etTel, "13900000022");
-        offline(() -> {
+        Host.offline(() -> {
             button.performClick();
             assertFalse(button.isEnabled());
             Host.await(button::isEnabled);
@@ -139,7 +137,7 @@ public class LoginTest {
     @Test
     public void sexNotSavedToastsAndCloses() {
         SetSexActivity sex = Robolectric.buildActivity(SetSexActivity.class).setup().get();
-        offline(() -> {
+        Host.offline(() -> {
             sex.findViewById(R.id.btnSubmit).performClick();
             Host.await(sex::isFinishing);
         });
@@ -163,18 +161,4 @@ public class LoginTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Runs the steps while the app's API setting points at a loopback port where nothing listens. */
-    private static void offline(Runnable steps) {
-        String api = System.getProperty("haimo.api");
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("haimo.api", "http://127.0.0.1:" + socket.getLocalPort());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        try {
-            steps.run();
-        } finally {
-            System.setProperty("haimo.api", api);
-        }
-    }
 }

@@ -51,7 +51,6 @@ public class PartyFragmentTest {
 
     @After
     public void tearDown() {
-        System.setProperty("haimo.api", "http://127.0.0.1:" + Host.backend().port());
         main.pause().stop().destroy();
     }
 
@@ -109,11 +108,12 @@ public class PartyFragmentTest {
     /** With the backend out of reach every list shows party_nomore. */
     @Test
     public void unreachableBackendShowsNoRooms() {
-        System.setProperty("haimo.api", "http://127.0.0.1:1");
-        open();
-        View page = page(0);
-        Host.await(() -> page.findViewById(R.id.party_nomore).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, page.findViewById(R.id.rv_party).getVisibility());
+        Host.offline(() -> {
+            open();
+            View page = page(0);
+            Host.await(() -> page.findViewById(R.id.party_nomore).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, page.findViewById(R.id.rv_party).getVisibility());
+        });
     }
 
     private void open() {
