@@ -155,7 +155,7 @@ public final class Host {
     /** Taps the main screen's bottom tab at position, as a user does, and returns that tab's page. */
     public static View tab(Activity main, int position) {
         CommonTabLayout bar = main.findViewById(R.id.bottom_navigation_bar);
-        ((View) bar.getTitleView(position).getParent()).performClick();
+        ((ViewGroup) bar.getChildAt(0)).getChildAt(position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // ViewPager2's adapter tags each page's fragment "f" and its position.
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + position).requireView();

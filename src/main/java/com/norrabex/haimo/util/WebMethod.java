@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.norrabex.haimo.event.DateEvent;
+import com.norrabex.haimo.im.ImHelper;
 import com.norrabex.haimo.ui.web.WebActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -82,6 +83,7 @@ public class WebMethod {
     public void logout() {
         UserSpUtil.setUserToken(null);
         UserSpUtil.putUser(null);
+        ImHelper.getInstance().logout(webView);
         EventBus.getDefault().post(new DateEvent(true));
         close();
         JumpUtil.jumpLogin();

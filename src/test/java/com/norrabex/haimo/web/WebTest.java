@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMClient;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.norrabex.haimo.Host;
@@ -128,9 +129,11 @@ public class WebTest {
     @Test
     public void logoutClearsTheLoginAndOpensTheLoginScreen() {
         MainActivity main = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Host.await(() -> "1".equals(EMClient.getInstance().getCurrentUser()));
         appObj(myTab(main)).logout();
         assertFalse(UserSpUtil.checkLoginStatus(main));
         assertNull(UserSpUtil.getUser());
+        assertNull(EMClient.getInstance().getCurrentUser());
         assertEquals(SmsCodeActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
     }
 
