@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norrabex.haimo.util.DatesUtil;
 import com.norrabex.service.base.BaseResponseEntity;
 import com.norrabex.service.dto.GIftInfo;
 import com.norrabex.service.dto.HomeRoomInfo;
@@ -36,7 +37,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -443,7 +443,7 @@ public class BackendServer {
             return answer(FAIL, "用户不存在", null);
         }
         message.setSource(user.getId());
-        message.setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        message.setCreateTime(DatesUtil.formatDate(new Date(), DatesUtil.getFormatDatetime()));
         messages.add(message);
         return ok(message);
     }

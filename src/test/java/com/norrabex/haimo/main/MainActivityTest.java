@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -77,10 +76,10 @@ public class MainActivityTest {
         assertEquals(4, pager.getAdapter().getItemCount());
         assertEquals("首页派对消息我的", tabs.getTitleView(0).getText().toString() + tabs.getTitleView(1).getText()
                 + tabs.getTitleView(2).getText() + tabs.getTitleView(3).getText());
-        tab(tabs, 2).performClick();
+        Host.tab(main, 2);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(main.getColor(R.color.white), ((ColorDrawable) background.getBackground()).getColor());
-        tab(tabs, 3).performClick();
+        Host.tab(main, 3);
         assertEquals(3, pager.getCurrentItem());
         assertTrue(background.getBackground() instanceof GradientDrawable);
 
@@ -138,11 +137,6 @@ public class MainActivityTest {
     private static MainActivity launchApp() {
         Application app = RuntimeEnvironment.getApplication();
         return Host.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    /** The tab a user taps: CommonTabLayout holds its tabs in one container. */
-    private static View tab(CommonTabLayout tabs, int position) {
-        return ((ViewGroup) tabs.getChildAt(0)).getChildAt(position);
     }
 
     /** Hears the SaveMessageEvent that the main screen posts for arriving IM messages. */

@@ -15,10 +15,10 @@ import com.norrabex.haimo.presenter.PartyPresenter;
 import com.norrabex.haimo.util.JumpUtil;
 import com.norrabex.service.dto.PartyRoom;
 import com.norrabex.service.dto.RoomInfo;
+import com.norrabex.service.enums.RoomType;
 import com.shizhefei.view.indicator.IndicatorViewPager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -28,11 +28,9 @@ import java.util.List;
 public class PartyFragment extends BaseFragment<FragmentPartyBinding> implements PartyContract.IView {
 
     /**
-     * The favourites' tab; the others are the room types, the keys of PartyRoom.
+     * The favourites' tab, after a tab for each room type (RoomType, the keys of PartyRoom).
      */
     static final String STORE = "STORE";
-    private static final List<String> TYPES = Arrays.asList("HOT", "WOMEN", "FRIENDS", "MAN", STORE);
-    private static final List<String> TITLES = Arrays.asList("热门", "女神", "交友", "男神", "收藏");
 
     private PartyPresenter partyPresenter;
     /**
@@ -49,11 +47,15 @@ public class PartyFragment extends BaseFragment<FragmentPartyBinding> implements
     @Override
     public void initView(View view) {
         ArrayList<Fragment> fragmentList = new ArrayList<>();
-        for (String type : TYPES) {
-            fragmentList.add(PartyChildFragment.newInstance(type));
+        List<String> titles = new ArrayList<>();
+        for (RoomType type : RoomType.values()) {
+            fragmentList.add(PartyChildFragment.newInstance(type.getValue()));
+            titles.add(type.getText());
         }
+        fragmentList.add(PartyChildFragment.newInstance(STORE));
+        titles.add("收藏");
         IndicatorViewPager indicatorViewPager = new IndicatorViewPager(mBinding.tabParty, mBinding.vpParty);
-        indicatorViewPager.setAdapter(new NoticeAdapter(getChildFragmentManager(), mContext, fragmentList, TITLES));
+        indicatorViewPager.setAdapter(new NoticeAdapter(getChildFragmentManager(), mContext, fragmentList, titles));
     }
 
     @Override
