@@ -80,7 +80,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponseEntity<T>>
         try {
             if (e instanceof ConnectException || e instanceof TimeoutException || (e instanceof NetworkErrorException) || (e instanceof UnknownHostException)) {
                 onFailure(500, mTimeoutError);
-            } else if (!e.getMessage().contains(String.valueOf(401))) {
+            } else if (!String.valueOf(e.getMessage()).contains(String.valueOf(401))) {
                 onFailure(500, mNetworkError);
             }
 

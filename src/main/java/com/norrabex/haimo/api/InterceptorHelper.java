@@ -89,7 +89,7 @@ public class InterceptorHelper {
             if (!connected) {
                 CacheControl cacheControl = new CacheControl.Builder()
                         .onlyIfCached()//只获取缓存数据，不会从网络请求数据
-                        .maxStale(28 * 24 * 60, TimeUnit.SECONDS)//maxStale:设置过期时间
+                        .maxStale(28 * 24 * 60, TimeUnit.MINUTES)//maxStale:设置过期时间
                         .build();
                 request = request.newBuilder()
                         .cacheControl(cacheControl)

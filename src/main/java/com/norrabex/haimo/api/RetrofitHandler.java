@@ -16,14 +16,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitHandler {
 
 
-    private static String mBaseUrl = System.getProperty("haimo.api", "http://api.service-host.example:14782");
+    private static String mBaseUrl = System.getProperty("haimo.api", "https://api.service-host.example:14782");
     private static OkHttpClient mOkHttpClient;
-    private static Retrofit mRetrofit;
-    private static ObservableAPI mObservableAPI;
+    private Retrofit mRetrofit;
+    private ObservableAPI mObservableAPI;
     private static RetrofitHandler mRetrofitHandler;
 
     private RetrofitHandler() {
-        mBaseUrl = System.getProperty("haimo.api", "http://api.service-host.example:14782");
+        mBaseUrl = System.getProperty("haimo.api", "https://api.service-host.example:14782");
         initRetrofit(mBaseUrl);
     }
 
@@ -34,7 +34,7 @@ public class RetrofitHandler {
 
 
     public static synchronized RetrofitHandler getInstance() {
-        if (!mBaseUrl.equals(System.getProperty("haimo.api", "http://api.service-host.example:14782"))) {
+        if (!mBaseUrl.equals(System.getProperty("haimo.api", "https://api.service-host.example:14782"))) {
             //如果调用了getInstance(String baseUrl)，最后再调用这里还原baseUrl
             synchronized (RetrofitHandler.class) {
                 mRetrofitHandler = new RetrofitHandler();

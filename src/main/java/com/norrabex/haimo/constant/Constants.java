@@ -12,7 +12,7 @@ public class Constants {
      * Every page URL below is built from this base when the class loads, so changing h5Url later
      * at runtime does not change them.
      */
-    public static String h5Url = System.getProperty("haimo.h5", "http://203.0.113.10:14781/#/");//固定的h5的跳转地址；
+    public static String h5Url = System.getProperty("haimo.h5", "https://203.0.113.10:14781/#/");//固定的h5的跳转地址；
     public static boolean isRefreshToken;
     public static int page = 1;
     public static int pageSize = 20;

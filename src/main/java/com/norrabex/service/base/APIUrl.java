@@ -5,8 +5,8 @@ public class APIUrl {
     /**
      * Relative paths such as SHARE_URL are meant to be appended to one of these base addresses.
      */
-    public static final String BASE_API_URL = "http://api.service.example:14782";
-    public static final String BASE_AUTH_URL = "http://203.0.113.10:40731";
+    public static final String BASE_API_URL = "https://api.service.example:14782";
+    public static final String BASE_AUTH_URL = "https://203.0.113.10:40731";
     
     /**
      * Not final, so any caller can reassign it at runtime.

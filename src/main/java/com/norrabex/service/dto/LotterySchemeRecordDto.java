@@ -234,10 +234,8 @@ public class LotterySchemeRecordDto implements Serializable {
         // including null statuses, is not final.
         if(SchemeStatus.FULL.equals(this.schemeStatus) || SchemeStatus.FINISH.equals(this.schemeStatus) ){
             if(SchemeTicketStatus.SUC_TICKET.equals(this.ticketStatus) ){
-                // won is a Boolean that gets unboxed here, so a drawn scheme with won still null
-                // throws NullPointerException. Set won before calling this when the winning status
-                // is RUN_LOTTERY.
-                if(SchemeWinningStatus.RUN_LOTTERY.equals(this.winningStatus) && !this.won){
+                // A drawn scheme is final once won is known to be false; with won still null it is not.
+                if(SchemeWinningStatus.RUN_LOTTERY.equals(this.winningStatus) && Boolean.FALSE.equals(this.won)){
                     return true;
                 }
                 // Paid out or a big-win ticket counts as final whatever won holds.

@@ -401,8 +401,8 @@ public enum PassType {
     }
 
     /**
-     * The value has a single bit set, at the position given by ordinal(); a long shift takes its
-     * count modulo 64.
+     * The value has a single bit set, at the position given by ordinal(), or is 0 for a type past
+     * the 64th.
      */
     public long getValue() {
         return value;
@@ -435,7 +435,7 @@ public enum PassType {
      */
     public static PassType getSpPassType(long passTypeValue) {
         for (PassType passType : PassType.values()) {
-            if (passType.value == passTypeValue)
+            if (passTypeValue != 0 && passType.value == passTypeValue)
                 return passType;
         }
         return null;
@@ -468,13 +468,12 @@ public enum PassType {
     }
 
     /**
-     * The bit is recomputed from ordinal() instead of using value. Unlike getPassTypes, this test
-     * is "> 0", so a match on the sign bit (bit 63) is not counted.
+     * Unlike getPassTypes, this test is "> 0", so a match on the sign bit (bit 63) is not counted.
      */
     public static List<PassType> getPassTypesByOrg(long passTypeValue) {
         List<PassType> passTypes = new ArrayList<PassType>();
         for (PassType passType : PassType.values()) {
-            if ((1L << passType.ordinal() & passTypeValue) > 0)
+            if ((passType.value & passTypeValue) > 0)
                 passTypes.add(passType);
         }
         return passTypes.isEmpty() ? null : passTypes;
@@ -482,9 +481,9 @@ public enum PassType {
 
     public static String getPassTypeText(long passTypeValue) {
         StringBuilder sb = new StringBuilder();
-        // Values below 1 or above 1L << values().length give null, not an empty string. A value
-        // inside the range that selects nothing gives "".
-        if (passTypeValue >= 1 && passTypeValue <= 1L << values().length) {
+        // Zero gives null, not an empty string. The first 64 types take every bit of a long, so any
+        // other value selects at least one type.
+        if (passTypeValue != 0) {
             for (PassType passType : values()) {
                 if (passType.isSelect(passTypeValue)) {
                     sb.append(passType.text).append(",");
@@ -548,7 +547,7 @@ public enum PassType {
         // getPassTypesByOrg. It has no range check, so any mask, including 0, gives a string.
         StringBuilder sb = new StringBuilder();
         for (PassType passType : PassType.values()) {
-            if ((1L << passType.ordinal() & passTypeValue) > 0)
+            if ((passType.value & passTypeValue) > 0)
                 sb.append(passType.text).append(",");
         }
         if (sb.length() > 0)
@@ -566,9 +565,10 @@ public enum PassType {
     private final int units;
 
     /**
-     * This is initialised per constant at construction, after ordinal() is already assigned.
+     * This is initialised per constant at construction, after ordinal() is already assigned. A long
+     * has bits for the first 64 types only; the later ones get 0, which no mask selects.
      */
-    private final long value = 1L << ordinal();
+    private final long value = ordinal() < Long.SIZE ? 1L << ordinal() : 0;
 
     public static final String SQL_TYPE = "-6";
 

@@ -159,6 +159,14 @@ public enum X115PlayType {
                 return TopThreeGroupTowed;
             }
         }
+        if (betType == X115BetType.Direct.ordinal()) {//定位复式
+            if (typecode.equals("220")) {
+                return TopTwoDirectPos;
+            }
+            if (typecode.equals("230")) {
+                return TopThreeDirectPos;
+            }
+        }
         // Fallback also covers towed bets whose code has no towed variant, such as "201".
         if (!TextUtils.isEmpty(typecode)) {
             for (X115PlayType type : X115PlayType.values()) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -20,9 +21,15 @@ public class PassTypeTest {
     }
 
     @Test
-    public void passTypeTextIsNullOutsideTheMaskRange() {
+    public void aMaskNamesOnlyItsOwnTypes() {
+        assertEquals(Collections.singletonList(PassType.P1), PassType.getPassTypes(PassType.P1.getValue()));
+        assertEquals("8串1", PassType.getPassTypeText(PassType.P8_1.getValue()));
         assertNull(PassType.getPassTypeText(0));
-        assertNull(PassType.getPassTypeText(Long.MAX_VALUE));
+    }
+
+    @Test
+    public void aPositionalBetFindsThePositionalPlayType() {
+        assertEquals(X115PlayType.TopTwoDirectPos, X115PlayType.getX115PlayTypeByTypecode("220", X115BetType.Direct.ordinal()));
     }
 
     @Test
