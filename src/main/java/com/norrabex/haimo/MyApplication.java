@@ -51,7 +51,7 @@ public class MyApplication extends MultiDexApplication {
 
     private void initRefreshLayout() {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context)); //全局设置（优先级最低）
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(MyApplication.this));//全局设置（优先级最低）
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));//全局设置（优先级最低）
         SmartRefreshLayout.setDefaultRefreshInitializer((context, layout) -> layout.setEnableLoadMoreWhenContentNotFull(false));//默认不开启
     }
 

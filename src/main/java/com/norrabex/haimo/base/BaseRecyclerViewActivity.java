@@ -161,6 +161,8 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseActivity<LayoutRec
             setEmptyView();
             return;
         } else {
+            // The failed page is asked for again by the next load more.
+            page--;
             finishRefreshLayout();
         }
     }

@@ -191,6 +191,8 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseLazyFragment<Layou
             setEmptyView();
             return;
         } else {
+            // The failed page is asked for again by the next load more.
+            page--;
             finishRefershLayout();
         }
     }

@@ -35,7 +35,7 @@ public abstract class MyBasePopupWindow<VB extends ViewBinding, T extends IBaseP
     @Override
     public void setContentView(View v) {
         // 忽略传入的view，始终使用getLayoutViewId()的布局
-        createPopupById(getLayoutViewId());
+        super.setContentView(createPopupById(getLayoutViewId()));
     }
 
     @Override

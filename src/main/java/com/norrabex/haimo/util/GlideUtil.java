@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -106,7 +107,7 @@ public class GlideUtil {
     }
 
     public boolean isDestroy(Context context) {
-        Activity activity = (Activity) context;
+        Activity activity = ActivityUtils.getActivityByContext(context);
         if (activity == null) {
             return true;
         }

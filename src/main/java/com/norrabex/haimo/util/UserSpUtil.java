@@ -52,7 +52,7 @@ public class UserSpUtil {
 
 
     public static boolean isRealName() {
-        return !TextUtils.isEmpty(getUser().getRealName());
+        return getUser() != null && !TextUtils.isEmpty(getUser().getRealName());
     }
 
 }

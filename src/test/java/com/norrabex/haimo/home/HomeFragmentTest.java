@@ -2,6 +2,7 @@ package com.norrabex.haimo.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,9 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norrabex.haimo.Host;
 import com.norrabex.haimo.R;
 import com.norrabex.haimo.constant.Constants;
+import com.norrabex.haimo.ui.home.HomeFragment;
 import com.norrabex.haimo.ui.main.MainActivity;
 import com.norrabex.haimo.ui.room.RoomActivity;
 import com.norrabex.haimo.ui.web.WebActivity;
+import com.norrabex.service.dto.HomeRoomInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -95,6 +98,22 @@ public class HomeFragmentTest {
         });
         assertEquals("男神集合", text(home, R.id.tvRoomBoyName));
         assertEquals("周末派对", text(rows().getChildAt(0), R.id.tv_title));
+    }
+
+    /** An answer with one hot room names no other slot, and a tap on a slot without a room opens nothing. */
+    @Test
+    public void fewerThanThreeHotRoomsLeaveTheOtherSlotsEmpty() {
+        HomeRoomInfo answer = Host.api().roomHome().blockingFirst().getResult();
+        answer.setHotRoom(answer.getHotRoom().subList(0, 1));
+        ((HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("f0")).roomHomeSuccess(answer);
+        assertEquals("", text(home, R.id.tvRoomGirlName));
+        assertEquals("", text(home, R.id.tvRoomBoyName));
+
+        home.findViewById(R.id.clayGril).performClick();
+        home.findViewById(R.id.clayBoy).performClick();
+        assertNull(Host.nextStarted());
+        home.findViewById(R.id.imgJoin).performClick();
+        assertRoom(1);
     }
 
     private RecyclerView rows() {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.norrabex.haimo.Host;
 import com.norrabex.haimo.R;
 import com.norrabex.haimo.ui.my.IdCardActivity;
+import com.norrabex.haimo.util.JumpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +64,13 @@ public class IdCardTest {
         Host.await(submit::isEnabled);
         assertEquals("认证失败,输入信息有误", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cLayIdCard).getVisibility());
+    }
+
+    /** A page's A028 opens the verification screen also when no user is stored, as before a login. */
+    @Test
+    public void pageCodeA028OpensVerificationWithNoStoredUser() {
+        JumpUtil.jumpPageCode("A028");
+        assertEquals(IdCardActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
     }
 
     private void open(String mobile) {

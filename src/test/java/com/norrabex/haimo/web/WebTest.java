@@ -3,12 +3,14 @@ package com.norrabex.haimo.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,6 +38,7 @@ import com.norrabex.service.dto.TokenInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -151,6 +154,36 @@ public class WebTest {
     }
 
     @Test
+    public void myTabChooserDeniedForGoodAsksNoMoreAndAnswersThePageWithNoFile() {
+        MainActivity main = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Uri[][] chosen = openChooser(myTab(main));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertSame(asked, shadowOf(main).getLastRequestedPermission());
+        assertEquals(0, chosen[0].length);
+
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(22, asked.requestedPermissions, denied);
+        assertSame(asked, shadowOf(main).getLastRequestedPermission());
+        assertNull(chosen[0]);
+    }
+
+    @Test
+    public void webActivityChooserAsksForPermissionsThenHandsTheChosenImageToThePage() {
+        JumpUtil.jumpWebActivity(Constants.OTHERPAGE, 1L);
+        WebActivity web = Host.launchNext();
+        Uri[][] chosen = openChooser(web.webView);
+        ShadowActivity.PermissionsRequest asked = shadowOf(web).getLastRequestedPermission();
+        assertEquals(22, asked.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        web.onRequestPermissionsResult(22, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+
+        pickImage(web, "/sdcard/DCIM/room.jpg");
+        assertEquals(Uri.parse("file:///sdcard/DCIM/room.jpg"), chosen[0][0]);
+    }
+
+    @Test
     public void webActivityChooserHandsTheChosenImageToThePage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -173,14 +206,15 @@ public class WebTest {
     }
 
     /**
-     * A page's file input asks the WebView for a file; the holder gets what the page receives.
+     * A page's file input asks the WebView for a file; the holder gets what the page receives
+     * (an empty array until the page is answered).
      * The gallery ignores an opening within 600 ms of its last on the fake clock, which restarts
      * each test, so the user's tap comes a second later, as a user's does.
      */
     private static Uri[][] openChooser(WebView page) {
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        Uri[][] chosen = new Uri[1][];
+        Uri[][] chosen = {new Uri[0]};
         shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> chosen[0] = uris, null);
         return chosen;
     }

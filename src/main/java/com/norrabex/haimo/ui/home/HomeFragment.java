@@ -68,21 +68,27 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
         mBinding.imgJoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The fixed entries read hotHomes by position 0, 1 and 2, so a tap before data
-                // arrives or with fewer than three hot rooms throws IndexOutOfBoundsException.
-                JumpUtil.joinRoom(hotHomes.get(0).getId());
+                // The fixed entries read hotHomes by position 0, 1 and 2; a tap before data
+                // arrives or on a slot without a hot room opens nothing.
+                if (hotHomes.size() > 0) {
+                    JumpUtil.joinRoom(hotHomes.get(0).getId());
+                }
             }
         });
         mBinding.clayGril.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                JumpUtil.joinRoom(hotHomes.get(1).getId());
+                if (hotHomes.size() > 1) {
+                    JumpUtil.joinRoom(hotHomes.get(1).getId());
+                }
             }
         });
         mBinding.clayBoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                JumpUtil.joinRoom(hotHomes.get(2).getId());
+                if (hotHomes.size() > 2) {
+                    JumpUtil.joinRoom(hotHomes.get(2).getId());
+                }
             }
         });
         mBinding.imgRank.setOnClickListener(new View.OnClickListener() {
@@ -180,11 +186,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements
                 }
             }
         }
-        // The lists are never null, so this always runs; hotHomes needs at least three entries or
-        // get(2) throws.
+        // The lists are never null, so this always runs; a slot without a hot room shows no name.
         if (hotHomes != null){
-            mBinding.tvRoomGirlName.setText(hotHomes.get(1).getRoomName());
-            mBinding.tvRoomBoyName.setText(hotHomes.get(2).getRoomName());
+            mBinding.tvRoomGirlName.setText(hotHomes.size() > 1 ? hotHomes.get(1).getRoomName() : "");
+            mBinding.tvRoomBoyName.setText(hotHomes.size() > 2 ? hotHomes.get(2).getRoomName() : "");
         }
         if (newHomes != null){
             newRoomAdapter.notifyDataSetChanged();

@@ -50,11 +50,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresenter> implements UserInfoContract.IView {
 
     private int normalSelector = 0;
     /**
-     * Set in init to the current activity; a later MainActivity overwrites it.
+     * Set in init to the current activity; a later MainActivity overwrites it, and onDestroy
+     * clears it if it is still this one.
      */
     public static MainActivity _instance;
     private UserPresenter userPresenter;
@@ -209,20 +212,27 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // This runs for every permission result, whatever the request code; if permissions are
-        // still missing it asks again with code 22, so a denial prompts again.
+        // Only the my tab's file chooser request (22) is answered here; if permissions are still
+        // missing it asks again with code 22 while the user can still be asked, so a denial
+        // prompts again, and a permanent denial answers the page with no file.
+        if (requestCode != 22) {
+            return;
+        }
         if (myFragment.checkPermissions()) {
             PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
                     .setCompressEngine(new ImageFileCompressEngine())
                     .setImageEngine(new GlideEngine())
                     .forResult(204);
-        } else {
+        } else if (EasyPermissions.somePermissionDenied(this, myFragment.getRequiredPermissions())) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),22);
             }else{
                 ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),22);
             }
+        } else {
+            myFragment.mUploadMsgs.onReceiveValue(null);
+            myFragment.mUploadMsgs = null;
         }
     }
 
@@ -271,6 +281,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (_instance == this) {
+            _instance = null;
+        }
         // msgListener is null if no MessageEvent arrived.
         EMClient.getInstance().chatManager().removeMessageListener(msgListener);
     }

@@ -10,6 +10,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
 import com.norrabex.haimo.base.BaseActivity;
@@ -92,6 +93,24 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, RoomContract.I
             ArrayList<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             mUploadMsgs.onReceiveValue(result.isEmpty() ? null : new Uri[]{Uri.fromFile(new File(result.get(0).getRealPath()))});
             mUploadMsgs = null;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The file chooser's request (22): a grant opens the gallery, a denial answers the page with no file.
+        if (requestCode == 22) {
+            if (checkPermissions()) {
+                PictureSelector.create(this)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setCompressEngine(new ImageFileCompressEngine())
+                        .setImageEngine(new GlideEngine())
+                        .forResult(204);
+            } else {
+                mUploadMsgs.onReceiveValue(null);
+                mUploadMsgs = null;
+            }
         }
     }
 
