@@ -186,8 +186,7 @@ public class WebTest {
     @Test
     public void webActivityChooserHandsTheChosenImageToThePage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_MEDIA_IMAGES);
         JumpUtil.jumpWebActivity(Constants.OTHERPAGE, 1L);
         WebActivity web = Host.launchNext();
         Uri[][] chosen = openChooser(web.webView);

@@ -121,13 +121,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, RoomContract.I
     }
 
     public boolean checkPermissions() {
-        if (EasyPermissions.hasPermissions(this,
-                new String[]{
-                        Manifest.permission.CAMERA,
-                        Manifest.permission.READ_PHONE_STATE,
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                })) {
+        if (EasyPermissions.hasPermissions(this, getRequiredPermissions())) {
             return true;
         }
         return false;
@@ -135,12 +129,11 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, RoomContract.I
 
     public String[] getRequiredPermissions() {
         String[] permissions;
-        if (Build.VERSION.SDK_INT >= 31) {
+        // From Android 13 (TIRAMISU) the storage permissions are never granted; READ_MEDIA_IMAGES is asked for instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{
                     Manifest.permission.CAMERA,
-                    Manifest.permission.READ_PHONE_STATE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    Manifest.permission.READ_MEDIA_IMAGES
             };
         } else {
             permissions = new String[]{
