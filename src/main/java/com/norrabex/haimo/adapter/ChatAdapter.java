@@ -99,6 +99,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             tvContent.setText(message.getContent());
             tvTime.setText(formatTime(message.getTimestamp()));
             if (TextUtils.isEmpty(message.getHeadUrl())) {
+                // A reused row may still be loading another message's avatar; cancel it first.
+                Glide.with(itemView).clear(ivStatus);
                 ivStatus.setImageDrawable(ResourceUtils.getDrawable(R.drawable.normal_head));
             } else {
                 Glide.with(itemView).load(message.getHeadUrl()).into(ivStatus);
@@ -122,6 +124,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             tvContent.setText(message.getContent());
             tvTime.setText(formatTime(message.getTimestamp()));
             if (TextUtils.isEmpty(message.getHeadUrl())) {
+                // A reused row may still be loading another message's avatar; cancel it first.
+                Glide.with(itemView).clear(ivAvatar);
                 ivAvatar.setImageDrawable(ResourceUtils.getDrawable(R.drawable.normal_head));
             } else {
                 Glide.with(itemView).load(message.getHeadUrl()).into(ivAvatar);

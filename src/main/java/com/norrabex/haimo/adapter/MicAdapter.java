@@ -35,11 +35,14 @@ public class MicAdapter extends BaseQuickAdapter<MicInfo, BaseViewHolder> {
             // equality, so equal items would get the same number.
             helper.setText(R.id.tv_user_name, (getItemPosition(item) + 1) + "号麦");
             ImageView avatar = helper.getView(R.id.iv_avatar);
+            // A reused seat may still be loading the last occupant's avatar; cancel it first.
+            Glide.with(getContext()).clear(avatar);
             avatar.setImageDrawable(getContext().getDrawable(R.drawable.avatar_empty_mic));
         } else {
             // An occupied seat without an avatar URL falls back to the default head.
             if (TextUtils.isEmpty(item.getHeadUrl())) {
                 ImageView avatar = helper.getView(R.id.iv_avatar);
+                Glide.with(getContext()).clear(avatar);
                 avatar.setImageDrawable(getContext().getDrawable(R.drawable.normal_head));
             } else {
                 Glide.with(getContext()).load(item.getHeadUrl()).into((ImageView) helper.getView(R.id.iv_avatar));

@@ -25,6 +25,8 @@ public class MsgAdapter extends BaseQuickAdapter<UserMsgInfo, BaseViewHolder> {
 
         // An empty or null avatar URL uses the default head instead of loading through Glide.
         if (TextUtils.isEmpty(item.getHeadImg())) {
+            // A reused row may still be loading another user's avatar; cancel it first.
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.iv_avatar));
             ((ImageView) helper.getView(R.id.iv_avatar)).setImageDrawable(getContext().getDrawable(R.drawable.normal_head));
         } else {
             Glide.with(getContext()).load(item.getHeadImg()).into((ImageView) helper.getView(R.id.iv_avatar));

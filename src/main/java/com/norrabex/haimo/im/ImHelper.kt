@@ -83,8 +83,9 @@ class ImHelper {
                     when (errorCode) {
                         EMError.NETWORK_ERROR -> ToastUtil.showToast("网络错误")
                         // An existing account is treated as registered and logged in directly;
-                        // other error codes are dropped silently.
+                        // other errors are shown as the IM service words them.
                         EMError.USER_ALREADY_EXIST -> login(username, password)
+                        else -> ToastUtil.showToast(e.message)
                     }
 
                 })
@@ -102,9 +103,9 @@ class ImHelper {
         }
         //调用ChatUIKit封装的方法进行登录
         ChatUIKitClient.login(loginName, loginPwd, {
-            // Success is broadcast as a MessageEvent; a failed login posts nothing.
+            // Success is broadcast as a MessageEvent; a failed login is shown as a toast.
             EventBus.getDefault().post(MessageEvent())
-        }, { code, error -> }
+        }, { code, error -> ToastUtil.showToast(error) }
         )
     }
 

@@ -4,14 +4,18 @@ import static com.norrabex.haimo.im.ImMessageFragmentTest.imMessage;
 import static com.norrabex.haimo.im.ImMessageFragmentTest.receive;
 import static com.norrabex.haimo.im.ImMessageFragmentTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMServiceSide;
 import com.norrabex.haimo.Host;
 import com.norrabex.haimo.R;
@@ -127,6 +131,43 @@ public class ImMessActivityTest {
         Host.settle(300);
         assertEquals(2, rows().size());
         assertEquals(2, history().size());
+    }
+
+    /** A message sent while the partner's profile could not be loaded is still saved and shown. */
+    @Test
+    public void messageSentWithoutPartnerProfileIsSaved() {
+        messagesTab().getChildAt(0).performClick();
+        Intent intent = Host.nextStarted();
+        Host.offline(() -> {
+            open(intent);
+            Host.settle(300);
+        });
+        ((TextView) chat.findViewById(R.id.et_sendmessage)).setText("晚上好");
+        chat.findViewById(R.id.btn_send).performClick();
+        Host.await(() -> rows().size() == 1);
+        assertEquals(">晚上好", rows().get(0));
+        assertEquals("晚上好", history().get(2).getContent());
+    }
+
+    /** A row reused for a message without an avatar keeps the default head, whatever its last load brings. */
+    @Test
+    public void reusedRowWithoutAvatarKeepsTheDefaultHead() {
+        openFromMessagesTab();
+        Host.await(() -> rows().size() == 2);
+        EMMessage message = imMessage("来了", me.getUserId());
+        message.setAttribute("userHead", "http://127.0.0.1:" + Host.backend().port() + "/head.png");
+        EMServiceSide.send("2", message);
+        Host.await(() -> rows().size() == 3);
+        RecyclerView list = chat.findViewById(R.id.rvMessageList);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(2);
+        // As the list reuses a row: bound to the message with an avatar, then at once to one without.
+        list.getAdapter().bindViewHolder(row, 2);
+        list.getAdapter().bindViewHolder(row, 0);
+        Host.settle(500);
+        ImageView head = row.itemView.findViewById(R.id.iv_received_avatar);
+        assertNotNull(head.getDrawable());
+        assertEquals(ResourceUtils.getDrawable(R.drawable.normal_head).getConstantState(),
+                head.getDrawable().getConstantState());
     }
 
     /** After the messages tab has loaded its next page, a chat still opens on its latest messages. */

@@ -119,12 +119,49 @@ public class ImMessageFragmentTest {
         SmartRefreshLayout layout = messages.findViewById(R.id.srLayout);
         layout.autoLoadMore();
         Host.awaitAnimated(() -> layout.getState() == RefreshState.None);
-        assertEquals(2, Constants.page);
+        // The tab pages on its own; the shared first page, which the gift dialog asks for, stays.
+        assertEquals(1, Constants.page);
         assertEquals(Arrays.asList("阿杰"), nickNames());
 
         receive("13800000003", me.getUserId(), "第二条");
         layout.autoRefresh();
         Host.awaitAnimated(() -> layout.getState() == RefreshState.None && rows().getChildCount() == 2);
+        assertEquals(Arrays.asList("星星", "阿杰"), nickNames());
+    }
+
+    /** A load more that fails keeps the rows, and the next one asks for the same page. */
+    @Test
+    public void failedLoadMoreKeepsTheRowsAndAsksThatPageAgain() {
+        for (int i = 0; i <= Constants.pageSize; i++) {
+            receive(String.valueOf(13700000000L + i), me.getUserId(), "你好");
+        }
+        open();
+        RecyclerView.Adapter<?> adapter = rows().getAdapter();
+        Host.await(() -> adapter.getItemCount() == Constants.pageSize);
+        SmartRefreshLayout layout = messages.findViewById(R.id.srLayout);
+        Host.offline(() -> {
+            layout.autoLoadMore();
+            Host.awaitAnimated(() -> layout.getState() == RefreshState.None);
+        });
+        assertEquals(View.VISIBLE, rows().getVisibility());
+        layout.autoLoadMore();
+        Host.awaitAnimated(() -> layout.getState() == RefreshState.None
+                && adapter.getItemCount() == Constants.pageSize + 1);
+    }
+
+    /** A message arriving after a load more loads the list again from page 1, with it on top. */
+    @Test
+    public void arrivingMessageAfterLoadMoreShowsOnTop() {
+        receive("13800000002", me.getUserId(), "第一条");
+        open();
+        Host.await(() -> String.valueOf(me.getUserId()).equals(EMClient.getInstance().getCurrentUser()));
+        Host.await(() -> rows().getChildCount() == 1);
+        SmartRefreshLayout layout = messages.findViewById(R.id.srLayout);
+        layout.autoLoadMore();
+        Host.awaitAnimated(() -> layout.getState() == RefreshState.None);
+        receive("13800000003", me.getUserId(), "晚上一起玩");
+        EMServiceSide.send("3", imMessage("晚上一起玩", me.getUserId()));
+        Host.await(() -> rows().getChildCount() == 2);
         assertEquals(Arrays.asList("星星", "阿杰"), nickNames());
     }
 

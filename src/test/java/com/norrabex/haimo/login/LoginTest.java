@@ -92,6 +92,17 @@ public class LoginTest {
     }
 
     @Test
+    public void refusedImLoginToastsTheReason() throws Exception {
+        // Seed user 3's IM account was made with another password.
+        String mobile = "13800000003";
+        EMClient.getInstance().createAccount("3", "13800000009");
+        LoginActivity login = codeScreen(mobile);
+        type(login, R.id.etSmsCode, Host.backend().lastCode(mobile));
+        Host.await(() -> "wrong password for 3".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
     public void wrongCodeToastsServerTextAndNewUserChoosesSex() {
         String mobile = "13900000023";
         LoginActivity login = codeScreen(mobile);

@@ -120,10 +120,13 @@ public class ImMessActivity extends BaseActivity<ActivityImchatBinding, MessageC
                         messageInfo.setType("SIXIN");
                         messageInfo.setSourceHeadUrl(UserSpUtil.getUser().getHeadImg());
                         messageInfo.setSourceNickName(UserSpUtil.getUser().getNickName());
-                        // userInfo is filled only after otherUser returns, so a send that succeeds
-                        // before then throws NullPointerException here.
-                        messageInfo.setPointHeadUrl(userInfo.getHeadImg());
-                        messageInfo.setPointNickName(userInfo.getNickName());
+                        // userInfo is filled only after otherUser returns; before then, or when
+                        // the profile failed, the message is saved without the partner's head
+                        // and name.
+                        if (userInfo != null) {
+                            messageInfo.setPointHeadUrl(userInfo.getHeadImg());
+                            messageInfo.setPointNickName(userInfo.getNickName());
+                        }
                         // The server copy is saved only after delivery succeeds; onError does
                         // nothing, so failed sends are never saved or shown.
                         initPresenter().saveMessage(messageInfo);

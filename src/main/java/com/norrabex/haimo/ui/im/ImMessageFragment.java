@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Message list screen backed by MessagePresenter; paging state lives in the shared Constants.page,
- * so any other screen that changes it also shifts which page this one loads.
+ * Message list screen backed by MessagePresenter; it pages with its own counter, so the shared
+ * Constants.page, which the other lists and the gift dialogs read as their first page, stays 1.
  */
 public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> implements IBaseView, MessageContract.IView, OnRefreshListener, OnLoadMoreListener, OnItemClickListener {
 
@@ -43,6 +43,7 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
     private List<UserMsgInfo> msgList = new ArrayList<>();
     private MsgAdapter msgAdapter;
     private MessagePresenter messagePresenter;
+    private int page = 1;
 
     public static ImMessageFragment newInstance() {
         ImMessageFragment fragment = new ImMessageFragment();
@@ -59,7 +60,7 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
         mBinding.rvMsgList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         msgAdapter = new MsgAdapter(msgList);
         mBinding.rvMsgList.setAdapter(msgAdapter);
-        // Registration happens here, and onDestroy does not unregister.
+        // Registration happens here; BaseFragment.onDestroyView unregisters.
         EventBus.getDefault().register(this);
     }
 
@@ -84,14 +85,14 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
 
     /**
      * Creates the presenter lazily so refresh, load-more and events all reuse one instance; always
-     * requests the page currently held in Constants.page.
+     * requests the current page.
      */
     @Override
     public void initData() {
         if (null == messagePresenter) {
             messagePresenter = new MessagePresenter(this, getContext());
         }
-        messagePresenter.usersMessageList(Constants.page, Constants.pageSize);
+        messagePresenter.usersMessageList(page, Constants.pageSize);
     }
 
     @Override
@@ -103,15 +104,15 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
     public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 1 makes usersMsgListSuccess clear the list before adding, so a refresh
         // replaces rather than appends.
-        Constants.page = 1;
+        page = 1;
         initData();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Advances the shared page counter before the request; a failed load-more is not rolled
-        // back here, so the next one skips ahead.
-        Constants.page = Constants.page + 1;
+        // Advances the page counter before the request; usersMsgFail rolls a failed load-more
+        // back, so the next one asks for the same page.
+        page = page + 1;
         initData();
     }
 
@@ -130,14 +131,14 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
         // An empty or null result only blanks the screen on page 1; on later pages it just means
         // no more items and the existing rows stay.
         if (null == dto || dto.size() == 0) {
-            if (Constants.page == 1) {
+            if (page == 1) {
                 msgList.clear();
                 mBinding.rvMsgList.setVisibility(View.GONE);
                 mBinding.partyNomore.setVisibility(View.VISIBLE);
             }
             msgAdapter.notifyDataSetChanged();
         } else {
-            if (Constants.page == 1) {
+            if (page == 1) {
                 msgList.clear();
             }
             msgList.addAll(dto);
@@ -149,16 +150,22 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
 
     @Override
     public void usersMsgFail() {
-        // Any failure hides the list and shows the empty view, even when earlier pages were
-        // already shown.
+        // A failed load-more gives its page back and keeps the rows already shown; a failed
+        // first page hides the list and shows the empty view.
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
+        if (page > 1) {
+            page = page - 1;
+            return;
+        }
         mBinding.rvMsgList.setVisibility(View.GONE);
         mBinding.partyNomore.setVisibility(View.VISIBLE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void saveMessageEvent(SaveMessageEvent messageEvent) {
+        // A new message reorders the conversations, so the list is loaded again from page 1.
+        page = 1;
         initData();
     }
 
