@@ -1,5 +1,5 @@
 // Stands in for the Hyphenate IM SDK's EMChatRoomManager: joins this client's user to chat rooms of
-// the IM service (EMServiceSide).
+// the IM service (EMServiceSide) and takes them out again.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMChatRoomChangeListener;
@@ -28,10 +28,18 @@ public class EMChatRoomManager {
         callBack.onSuccess(chatRoom);
     }
 
+    /** Takes the logged-in user out of the room. */
+    public void leaveChatRoom(String roomId) {
+        EMServiceSide.leaveChatRoom(EMClient.getInstance().getCurrentUser(), roomId);
+    }
+
     /**
      * Room events come from other members and the room's owner, whom the service side does not
-     * play, so the stand-in never has one to tell.
+     * play, so the stand-in never has one to tell, and keeps no listener.
      */
     public void addChatRoomChangeListener(EMChatRoomChangeListener listener) {
+    }
+
+    public void removeChatRoomListener(EMChatRoomChangeListener listener) {
     }
 }

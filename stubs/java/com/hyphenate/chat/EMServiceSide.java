@@ -72,6 +72,18 @@ public final class EMServiceSide {
         return new EMChatRoom(roomId);
     }
 
+    static synchronized void leaveChatRoom(String userName, String roomId) {
+        Set<String> members = chatRoomMembers.get(roomId);
+        if (members != null) {
+            members.remove(userName);
+        }
+    }
+
+    /** The accounts that are members of the room now. */
+    public static synchronized Set<String> members(String roomId) {
+        return new HashSet<>(chatRoomMembers.getOrDefault(roomId, new HashSet<>()));
+    }
+
     static synchronized void leaveChatRooms(String userName) {
         for (Set<String> members : chatRoomMembers.values()) {
             members.remove(userName);

@@ -51,15 +51,26 @@ public class GifDialog extends BaseBottomDialog implements GifContract.IView, Wa
     private Long userId;
     private String headUrl;
 
+    /** The fragment manager makes the sheet again with this constructor when the activity is recreated. */
+    public GifDialog() {
+    }
+
     public GifDialog(RoomActivity roomActivity, String nickName, String headUrl, Long userId) {
         this.roomActivity = roomActivity;
-        this.nickName = nickName;
-        this.headUrl = headUrl;
-        this.userId = userId;
+        // Kept in the arguments, which the fragment manager hands back to a recreated sheet.
+        Bundle arguments = new Bundle();
+        arguments.putString("nickName", nickName);
+        arguments.putString("headUrl", headUrl);
+        arguments.putLong("userId", userId);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        roomActivity = (RoomActivity) getActivity();
+        nickName = getArguments().getString("nickName");
+        headUrl = getArguments().getString("headUrl");
+        userId = getArguments().getLong("userId");
         // initView must run before initData so giftAdapter exists when the presenters call back
         // into gifList.
         View rootView = inflater.inflate(R.layout.pop_gift, container, false);
@@ -106,10 +117,10 @@ public class GifDialog extends BaseBottomDialog implements GifContract.IView, Wa
                 // The chosen gift is kept in a field because the confirm callback and the later
                 // giveGif success use it.
                 gIftInfo = gIftInfoList.get(position);
-                // walletInfo stays null until walletSuccess runs, so a tap before the balance
-                // arrives throws. The amount is parsed through its string form, so a fractional
-                // amount fails to parse.
-                if (walletInfo.getWallet() < Integer.valueOf(gIftInfo.getGiftAmt().toString())) {
+                // walletInfo stays null until walletSuccess runs; a tap before the balance arrives
+                // (or after it failed) skips the check and leaves it to the server. The amount is
+                // parsed through its string form, so a fractional amount fails to parse.
+                if (walletInfo != null && walletInfo.getWallet() < Integer.valueOf(gIftInfo.getGiftAmt().toString())) {
                     ToastUtil.showToast("余额不足");
                 } else {
                     // Gift and name are captured when the popup is built; a second tap builds a
@@ -140,8 +151,8 @@ public class GifDialog extends BaseBottomDialog implements GifContract.IView, Wa
 
     @Override
     public void gifFail() {
-        // This fires when the gift list fails to load, yet shows the balance message.
-        ToastUtil.showToast("余额不足");
+        // This fires when the gift list fails to load.
+        ToastUtil.showToast("礼物加载失败");
     }
 
     @Override

@@ -34,12 +34,17 @@ public class SetRoomDialog extends BaseBottomDialog implements GifContract.IView
     private RoomActivity roomActivity;
 
 
+    /** The fragment manager makes the sheet again with this constructor when the activity is recreated. */
+    public SetRoomDialog() {
+    }
+
     public SetRoomDialog(RoomActivity roomActivity) {
         this.roomActivity = roomActivity;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        roomActivity = (RoomActivity) getActivity();
         View rootView = inflater.inflate(R.layout.pop_roomset, container, false);
         mVb = PopRoomsetBinding.bind(rootView);
         // initView must run first: initSetRoom calls notifyDataSetChanged on setroomAdapter, which

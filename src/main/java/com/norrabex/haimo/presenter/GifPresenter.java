@@ -66,9 +66,7 @@ public class GifPresenter extends BasePresenter<GifContract.IView> implements Gi
 
                     @Override
                     protected void onFailure(int code, String msg) {
-                        // A failed list load reports through the same callback as a failed gift
-                        // send, so the view cannot tell the two apart.
-                        mView.giveGifFail(msg);
+                        mView.gifFail();
                     }
                 });
     }

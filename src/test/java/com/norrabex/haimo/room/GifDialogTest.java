@@ -1,10 +1,13 @@
 package com.norrabex.haimo.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +19,12 @@ import com.norrabex.haimo.R;
 import com.norrabex.haimo.constant.Constants;
 import com.norrabex.haimo.ui.my.RechargeActivity;
 import com.norrabex.haimo.ui.web.WebActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +98,42 @@ public class GifDialogTest {
         AlphaMovieView player = room.activity().findViewById(R.id.video_player);
         assertEquals(View.VISIBLE, player.getVisibility());
         Host.await(() -> player.getMediaPlayer().isPlaying());
+
+        // Each gift plays twice and stops, the next one too.
+        Host.awaitAnimated(() -> !player.getMediaPlayer().isPlaying());
+        room.tapSeat(2);
+        Host.settle(100);
+        Dialog again = ShadowDialog.getLatestDialog();
+        Host.await(() -> gifts(again).getAdapter().getItemCount() == 5 && !text(again, R.id.tv_balance).isEmpty());
+        gifts(again).findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Host.await(() -> player.getMediaPlayer().isPlaying());
+        for (int i = 0; i < 1000 && player.getMediaPlayer().isPlaying(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(player.getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void giftTappedBeforeTheBalanceArrivesIsLeftToTheServer() {
+        RoomScreen.occupy("13800000002", 6L, 2);
+        room = RoomScreen.open("13800000001", 6L);
+        Host.await(() -> room.seat(2).equals("阿杰"));
+        Host.settle(300);
+        // The sheet's requests wait for the test, which answers the gift list and not the balance.
+        List<Runnable> requests = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add));
+        try {
+            room.tapSeat(2);
+            Host.settle(100);
+            requests.get(0).run();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Host.await(() -> gifts(sheet).getAdapter().getItemCount() == 5);
+        gifts(sheet).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("赠送阿杰一个玫瑰", text(ShadowDialog.getLatestDialog(), android.R.id.message));
     }
 
     @Test
@@ -107,5 +152,9 @@ public class GifDialogTest {
         assertEquals(1L, page.getLongExtra("userId", 0));
         sheet.findViewById(R.id.tv_recharge).performClick();
         assertEquals(RechargeActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+
+        // The sheet outlives the room screen's recreation, as when the phone is turned.
+        room.room.recreate();
+        assertEquals("小雨 >", text(ShadowDialog.getLatestDialog(), R.id.tv_select_user));
     }
 }

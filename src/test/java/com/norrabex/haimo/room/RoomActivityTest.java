@@ -2,12 +2,14 @@ package com.norrabex.haimo.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.hyphenate.chat.EMServiceSide;
 import com.norrabex.haimo.Host;
 import com.norrabex.haimo.R;
 import com.norrabex.haimo.ui.main.MainActivity;
+import com.norrabex.haimo.ui.room.RoomActivity;
 import com.norrabex.service.dto.RoomInfo;
 
 import java.util.Arrays;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,9 +91,41 @@ public class RoomActivityTest {
         Host.await(() -> room.text(R.id.tv_room_name).equals("甜心女神"));
         room.tapSeat(0);
         Host.settle(300);
-        assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO),
-                Arrays.asList(shadowOf(room.activity()).getLastRequestedPermission().requestedPermissions));
+        PermissionsRequest asked = shadowOf(room.activity()).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO), Arrays.asList(asked.requestedPermissions));
         assertFalse(room.broadcasting(1, 2L));
+
+        // The user refuses: the app does not ask again until the next tap.
+        room.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(room.activity()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void listeningTakesNoSeat() {
+        room = RoomScreen.open("13800000001", 7L);
+        Host.await(() -> room.text(R.id.tv_room_name).equals("周末派对"));
+        Host.settle(500);
+        // The user's other phone broadcasts in the channel without reporting a seat: listening in
+        // the room reported none either.
+        RoomScreen.join(1, RoomScreen.channel(7L));
+        assertTrue(Host.api().roomZhuboList(7L).blockingFirst().getResult().getBroadcasters().isEmpty());
+    }
+
+    @Test
+    public void tapsBeforeTheRoomHasLoadedWaitForIt() {
+        room = RoomScreen.open("13800000001", 7L);
+        Host.await(() -> room.text(R.id.tv_room_name).equals("周末派对"));
+        room.room.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The room is opened again while the backend answers nothing yet.
+        synchronized (Host.backend()) {
+            room.room = Robolectric.buildActivity(RoomActivity.class, room.activity().getIntent()).setup();
+            room.tapSeat(0);
+            room.click(R.id.tv_ranking);
+        }
+        Host.await(() -> room.text(R.id.tv_room_name).equals("周末派对"));
+        assertFalse(room.broadcasting(1, 7L));
     }
 
     @Test
@@ -130,6 +166,9 @@ public class RoomActivityTest {
         EMServiceSide.send("2", roomMessage("200001", "晚上好"));
         Host.await(() -> room.lines().contains("阿杰:晚上好"));
         assertFalse(room.lines().contains("阿杰:别的房间"));
+
+        room.room.pause().stop().destroy();
+        assertFalse(EMServiceSide.members("200001").contains("1"));
     }
 
     private static EMMessage roomMessage(String chatId, String text) {

@@ -97,10 +97,14 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         @Override
         public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
             super.onJoinChannelSuccess(channel, uid, elapsed);
-            // index is the mic slot last tapped in onItemClick, so the presenter is told which
-            // seat this join belongs to. It runs on the engine's callback thread, not the UI
-            // thread.
-            roomPresenter.upAgora(roomId, index);
+            // A broadcaster's join tells the presenter the mic slot last tapped in onItemClick
+            // (index); an audience member takes no seat and only reloads the broadcaster list. It
+            // runs on the engine's callback thread, not the UI thread.
+            if (isAudience) {
+                roomPresenter.roomZhuBoList(roomId);
+            } else {
+                roomPresenter.upAgora(roomId, index);
+            }
             runOnUiThread(() -> {});
         }
 
@@ -250,6 +254,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         mBinding.tvRanking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (roomInfo == null) {
+                    return;
+                }
                 popupView = new XPopup.Builder(RoomActivity.this)
                         .asConfirm("公告", roomInfo.getGongGao(),
                                 "取消", "确认",
@@ -278,6 +285,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         mBinding.tvCollect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (roomInfo == null) {
+                    return;
+                }
                 collectPresenter.favorite(roomId);
                 // The label flips based on the favourite state in roomInfo, which each tap then
                 // toggles, so repeated taps keep following the server.
@@ -311,6 +321,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     }
 
     private void sendMsg(String content, GIftInfo gIftInfo) {
+        if (roomInfo == null) {
+            return;
+        }
         // The chat room id from roomInfo is both the recipient and the "roomId" attribute that
         // saveMessageEvent compares against, so both must come from the same value.
         emMessage = EMMessage.createTextSendMessage(content, roomInfo.getChatId());
@@ -327,17 +340,17 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         emMessage.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
-                // The status callback may run off the UI thread; the list is updated here, and
-                // only the adapter refresh and scroll are posted to the UI thread.
-                mBinding.etPreInput.setText("");
-                UserMsgInfo userMsgInfo = new UserMsgInfo();
-                userMsgInfo.setContent(content);
-                userMsgInfo.setNickName(UserSpUtil.getUser().getNickName());
-                userMsgInfo.setUserId(UserSpUtil.getUserToken().getUserId());
-                msgList.add(userMsgInfo);
+                // The status callback may run off the UI thread, so the input, the list and the
+                // adapter are all changed on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mBinding.etPreInput.setText("");
+                        UserMsgInfo userMsgInfo = new UserMsgInfo();
+                        userMsgInfo.setContent(content);
+                        userMsgInfo.setNickName(UserSpUtil.getUser().getNickName());
+                        userMsgInfo.setUserId(UserSpUtil.getUserToken().getUserId());
+                        msgList.add(userMsgInfo);
                         roomMsgAdapter.notifyDataSetChanged();
                         mBinding.rvRoomMic.post(new Runnable() {
                             @Override
@@ -353,7 +366,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
 
             @Override
             public void onError(int i, String s) {
-
+                ToastUtil.showToast(s);
             }
         });
         // SendMessage
@@ -407,12 +420,13 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
             try {
                 // Only the first message of the batch is checked for this room's chat id; if it
                 // matches, every message in the list is shown. An empty list makes get(0) throw,
-                // and a message without a "roomId" attribute ends in a RuntimeException here.
+                // and a message without a "roomId" attribute, such as a private chat message, is
+                // not this room's.
                 if (!messages.get(0).getStringAttribute("roomId").equals(roomInfo.getChatId())) {
                     return;
                 }
             } catch (HyphenateException e) {
-                throw new RuntimeException(e);
+                return;
             }
             for (int i = 0; i < messages.size(); i++) {
                 UserMsgInfo userMsgInfo = new UserMsgInfo();
@@ -515,6 +529,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         roomPresenter.roomToken(roomId);
     }
 
+    private EMChatRoomChangeListener emChatRoomChangeListener;
+
     private void joinChatRoom() {
         EMClient.getInstance().chatroomManager().joinChatRoom(roomInfo.getChatId(), true, "", new EMValueCallBack<EMChatRoom>() {
             @Override
@@ -527,7 +543,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
 
             }
         });
-        EMChatRoomChangeListener emChatRoomChangeListener = new EMChatRoomChangeListener() {
+        emChatRoomChangeListener = new EMChatRoomChangeListener() {
             @Override
             public void onAllMemberMuteStateChanged(String s, boolean b) {
 
@@ -713,6 +729,11 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
             RtcEngine.destroy();
 
         }
+        // roomInfoSuccess joined the chat room and added the listener once roomInfo was loaded.
+        if (roomInfo != null) {
+            EMClient.getInstance().chatroomManager().removeChatRoomListener(emChatRoomChangeListener);
+            EMClient.getInstance().chatroomManager().leaveChatRoom(roomInfo.getChatId());
+        }
     }
 
     public void roomSet(int type) {
@@ -746,13 +767,13 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         mBinding.videoPlayer.setVisibility(View.VISIBLE);
         // 设置视频的地址
       mBinding.videoPlayer.setVideoByUrl(gIftInfo.getGiftMp4());
+      nums = 0;
       mBinding.videoPlayer.getMediaPlayer().setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
           @Override
           public void onCompletion(MediaPlayer mediaPlayer) {
 
-              // nums counts completions and is never reset, so only the first gift played in this
-              // activity's lifetime is replayed once; for later gifts nums is already past 2, so
-              // they keep restarting after each completion.
+              // nums counts this gift's completions, so each gift is replayed once and then
+              // stopped.
               nums++;
               if (nums!= 2) {
                   mBinding.videoPlayer.pause();
@@ -801,14 +822,11 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
                                            String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Whenever the permission is still missing the request is raised again, so a user who
-        // keeps refusing is asked again on every result.
+        // A refusal is left standing; the next tap on an empty seat asks again.
         if (checkPermissions()) {
             isAudience = false;
             mRtcEngine.leaveChannel();
             initializeAndJoinChannel(roomToken, isAudience);
-        } else {
-            ActivityCompat.requestPermissions(this, getRequiredPermissions(), PERMISSION_REQ_ID);
         }
     }
 
@@ -848,7 +866,11 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         option.enableAudioRecordingOrPlayout = true;
         option.autoSubscribeAudio = true;
         // The user id is narrowed to int for the channel uid; ids beyond the int range wrap
-        // around. roomToken and roomInfo must both be loaded before this call.
+        // around. Until roomToken and roomInfo have both loaded there is no channel to join;
+        // roomTokenSuccess joins once they have.
+        if (roomToken == null || roomInfo == null) {
+            return;
+        }
         mRtcEngine.joinChannel(roomToken.getToken(), roomInfo.getChannelName(),
                 UserSpUtil.getUserToken().getUserId().intValue(), option);
     }
