@@ -144,10 +144,7 @@ public class WebTest {
     public void myTabChooserAsksForPermissionsThenHandsTheChosenImageToThePage() {
         MainActivity main = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Uri[][] chosen = openChooser(myTab(main));
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertEquals(22, asked.requestCode);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        main.onRequestPermissionsResult(22, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        grantAsked(main);
 
         pickImage(main, "/sdcard/DCIM/me.jpg");
         assertEquals(Uri.parse("file:///sdcard/DCIM/me.jpg"), chosen[0][0]);
@@ -174,10 +171,7 @@ public class WebTest {
         JumpUtil.jumpWebActivity(Constants.OTHERPAGE, 1L);
         WebActivity web = Host.launchNext();
         Uri[][] chosen = openChooser(web.webView);
-        ShadowActivity.PermissionsRequest asked = shadowOf(web).getLastRequestedPermission();
-        assertEquals(22, asked.requestCode);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        web.onRequestPermissionsResult(22, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        grantAsked(web);
 
         pickImage(web, "/sdcard/DCIM/room.jpg");
         assertEquals(Uri.parse("file:///sdcard/DCIM/room.jpg"), chosen[0][0]);
@@ -202,6 +196,14 @@ public class WebTest {
         assertEquals("系统通知", ((TextView) rich.findViewById(R.id.tvTitle1)).getText().toString());
         assertEquals("2024-05-01 12:00", ((TextView) rich.findViewById(R.id.tvTime)).getText().toString());
         assertEquals("欢迎来到嗨陌", ((TextView) rich.findViewById(R.id.tvDetail)).getText().toString());
+    }
+
+    /** The user grants what the screen asked for with its file chooser's request (22). */
+    private static void grantAsked(Activity screen) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(22, asked.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        screen.onRequestPermissionsResult(22, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
     }
 
     /**
