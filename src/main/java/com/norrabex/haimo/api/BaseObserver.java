@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.norrabex.haimo.R;
 import com.norrabex.haimo.util.JumpUtil;
+import com.norrabex.service.HttpCode;
 import com.norrabex.service.base.BaseResponseEntity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -58,13 +59,13 @@ public abstract class BaseObserver<T> implements Observer<BaseResponseEntity<T>>
     public void onNext(BaseResponseEntity<T> result) {
 
         onRequestEnd();
-        if (result.getCode() == 0) {
+        if (result.getCode() == HttpCode.SUCCESS_CODE) {
             try {
                 onSuccess(result);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (result.getCode() == 401 || result.getCode() == 3004) {
+        } else if (result.getCode() == HttpCode.TOKEN_FAIL_CODE || result.getCode() == HttpCode.JUMPLOGIN_CODE) {
             //token失效，需要重新登录
             JumpUtil.jumpLogin();
         } else {
@@ -79,9 +80,9 @@ public abstract class BaseObserver<T> implements Observer<BaseResponseEntity<T>>
         String mTimeoutError = StringUtils.getString(R.string.timeout_error);
         try {
             if (e instanceof ConnectException || e instanceof TimeoutException || (e instanceof NetworkErrorException) || (e instanceof UnknownHostException)) {
-                onFailure(500, mTimeoutError);
-            } else if (!String.valueOf(e.getMessage()).contains(String.valueOf(401))) {
-                onFailure(500, mNetworkError);
+                onFailure(HttpCode.NETWORKERROR_CODE, mTimeoutError);
+            } else if (!String.valueOf(e.getMessage()).contains(String.valueOf(HttpCode.TOKEN_FAIL_CODE))) {
+                onFailure(HttpCode.NETWORKERROR_CODE, mNetworkError);
             }
 
         } catch (Exception e1) {

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.norrabex.haimo.constant.Constants;
 import com.norrabex.haimo.util.UserSpUtil;
+import com.norrabex.service.HttpCode;
 import com.norrabex.service.HttpLogger;
 import com.norrabex.service.base.BaseResponseEntity;
 
@@ -62,12 +63,12 @@ public class InterceptorHelper {
                 String resp = source.buffer().clone().readString(Charset.forName("UTF-8"));
                 BaseResponseEntity entity = GsonUtils.fromJson(resp, BaseResponseEntity.class);
                 int code = entity.getCode();
-                if (code == 1000) {
+                if (code == HttpCode.RETRY_CODE) {
                     Log.d(TAG, "LogInterceptor---------: 重试" + request.url().toString());
                     Thread.sleep(1000L);
                     response = chain.proceed(request);
                 }
-                if (code == 401) {
+                if (code == HttpCode.TOKEN_FAIL_CODE) {
                     boolean isLogin = Constants.isRefreshToken;
                 }
 
