@@ -76,13 +76,13 @@ public abstract class BaseObserver<T> implements Observer<BaseResponseEntity<T>>
     @Override
     public void onError(Throwable e) {
         onRequestEnd();
-        String mNetworkError = StringUtils.getString(R.string.network_error);
-        String mTimeoutError = StringUtils.getString(R.string.timeout_error);
+        String networkError = StringUtils.getString(R.string.network_error);
+        String timeoutError = StringUtils.getString(R.string.timeout_error);
         try {
             if (e instanceof ConnectException || e instanceof TimeoutException || (e instanceof NetworkErrorException) || (e instanceof UnknownHostException)) {
-                onFailure(HttpCode.NETWORKERROR_CODE, mTimeoutError);
+                onFailure(HttpCode.NETWORKERROR_CODE, timeoutError);
             } else if (!String.valueOf(e.getMessage()).contains(String.valueOf(HttpCode.TOKEN_FAIL_CODE))) {
-                onFailure(HttpCode.NETWORKERROR_CODE, mNetworkError);
+                onFailure(HttpCode.NETWORKERROR_CODE, networkError);
             }
 
         } catch (Exception e1) {
