@@ -96,8 +96,7 @@ public class InterceptorHelper {
                         .cacheControl(cacheControl)
                         .build();
             }
-            Response response = chain.proceed(request);
-            return response;
+            return chain.proceed(request);
         };
     }
 
