@@ -60,10 +60,10 @@ public class RetrofitHandler {
         return mRetrofitHandler;
     }
 
-    private void initRetrofit(String mBaseUrl) {
+    private void initRetrofit(String baseUrl) {
         initOkHttpClient();
         mRetrofit = new Retrofit.Builder()
-                .baseUrl(mBaseUrl)
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mOkHttpClient)
@@ -79,9 +79,9 @@ public class RetrofitHandler {
                     File cacheFile = new File(HttpConfig.DIR_CACHE_FILE, "HttpCache");
                     Cache cache = new Cache(cacheFile, 1024 * 1024 * 100); //100Mb
                     mOkHttpClient = new OkHttpClient.Builder()
-                            .connectTimeout(0, TimeUnit.SECONDS)
-                            .readTimeout(0, TimeUnit.SECONDS)
-                            .writeTimeout(0, TimeUnit.SECONDS)
+                            .connectTimeout(HttpConfig.HTTP_TIME_OUT_TIME, TimeUnit.SECONDS)
+                            .readTimeout(HttpConfig.HTTP_TIME_OUT_TIME, TimeUnit.SECONDS)
+                            .writeTimeout(HttpConfig.HTTP_TIME_OUT_TIME, TimeUnit.SECONDS)
                             .addInterceptor(InterceptorHelper.getHeaderInterceptor())
                             .addInterceptor(InterceptorHelper.getLogInterceptor(false))
                             .addInterceptor(InterceptorHelper.getCacheInterceptor())
