@@ -145,7 +145,7 @@ public enum PageCode {
 
 
     /**
-     * The name is used only for display. A005 and A021 share the title "最近进房" with other codes, so
+     * The name is used only for display. A008 and A021 share the title "最近进房" with other codes, so
      * titles are not unique.
      */
     private final String mPageName;
@@ -155,10 +155,10 @@ public enum PageCode {
     /**
      * The third argument is stored as the login-required flag. Every entry currently passes true.
      */
-    private PageCode(String pageName, Class<?> clazz, boolean pageAttr) {
+    private PageCode(String pageName, Class<?> clazz, boolean isLogin) {
         this.mPageName = pageName;
         this.mClazz = clazz;
-        this.mIsLogin = pageAttr;
+        this.mIsLogin = isLogin;
     }
 
     public String getPageName() {
@@ -201,15 +201,15 @@ public enum PageCode {
 
     /**
      * 通过枚举名称获取PageCode
-     * @param pageClazz 枚举名称
+     * @param codeName 枚举名称
      * @return PageCode，未找到时为null
      */
-    public static PageCode getPageCodeByCodeName(String pageClazz) {
-        if (pageClazz == null) {
+    public static PageCode getPageCodeByCodeName(String codeName) {
+        if (codeName == null) {
             return null;
         }
         for (PageCode pageCode : values()) {
-            if (pageCode.name().equals(pageClazz)) {
+            if (pageCode.name().equals(codeName)) {
                 return pageCode;
             }
         }
