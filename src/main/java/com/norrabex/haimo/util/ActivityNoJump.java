@@ -6,14 +6,14 @@ import com.norrabex.haimo.ui.my.IdCardActivity;
 
 public class ActivityNoJump {
 
-    public static void addIntent(String id) {
+    public static void addIntent(String code) {
 
-        PageCode kind = PageCode.valueOf(id);
+        PageCode pageCode = PageCode.valueOf(code);
 
-        if (kind.name().equals("A028") && UserSpUtil.isRealName()) {
+        if (pageCode == PageCode.A028 && UserSpUtil.isRealName()) {
             ActivityUtils.startActivity(IdCardActivity.class);
         } else {
-            ActivityUtils.startActivity((Class) kind.getClazz());
+            ActivityUtils.startActivity((Class) pageCode.getClazz());
         }
     }
 }
