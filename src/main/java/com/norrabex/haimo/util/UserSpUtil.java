@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.norrabex.haimo.constant.SpKey;
 import com.norrabex.service.dto.TokenInfo;
 import com.norrabex.service.dto.UserInfo;
 
@@ -16,14 +17,13 @@ public class UserSpUtil {
 
     public static void putUser(UserInfo userInfo){
         String info=new Gson().toJson(userInfo);
-        SPUtils.getInstance().put("userInfo",info);
+        SPUtils.getInstance().put(SpKey.USER_INFO,info);
     }
 
 
     public static TokenInfo getUserToken(){
         String tokenData = SPUtils.getInstance().getString("token", null);
-        TokenInfo tokenInfo = GsonUtils.fromJson(tokenData, TokenInfo.class);
-        return tokenInfo;
+        return GsonUtils.fromJson(tokenData, TokenInfo.class);
     }
 
     public static void setUserToken(TokenInfo tokenInfo) {
@@ -35,7 +35,7 @@ public class UserSpUtil {
         String userStr= null;
         UserInfo userInfo=null;
         try {
-            userStr = SPUtils.getInstance().getString("userInfo", null);
+            userStr = SPUtils.getInstance().getString(SpKey.USER_INFO, null);
             userInfo=new Gson().fromJson(userStr,UserInfo.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
