@@ -2,15 +2,15 @@ package com.norrabex.haimo.event;
 
 public class DateEvent {
 
-    private Boolean isHide;
+    private Boolean isShow;
 
-    public DateEvent(boolean onHide) {
-        this.isHide = onHide;
+    public DateEvent(boolean isShow) {
+        this.isShow = isShow;
     }
 
-    public boolean getMessage() {
+    public boolean isShow() {
         // Auto-unboxes the stored Boolean; it is always set from a primitive in the constructor,
         // so it is never null here.
-        return isHide;
+        return isShow;
     }
 }

@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void hideTab(DateEvent dateEvent) {
         // true shows the bottom bar with the gradient background; false hides it and uses white.
-        if(dateEvent.getMessage()){
+        if(dateEvent.isShow()){
             mBinding.bottomNavigationBar.setVisibility(View.VISIBLE);
             mBinding.layMain.setBackground(getDrawable(R.drawable.shape_gradient_home));
         }else{
