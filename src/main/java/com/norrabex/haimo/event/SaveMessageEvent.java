@@ -11,8 +11,8 @@ public class SaveMessageEvent {
      * Keeps the caller's list reference as given, so later changes by the caller show through
      * getMessage.
      */
-    public SaveMessageEvent(List<EMMessage> arrayList) {
-        this.messages = arrayList;
+    public SaveMessageEvent(List<EMMessage> messages) {
+        this.messages = messages;
     }
 
     public List<EMMessage> getMessage() {
