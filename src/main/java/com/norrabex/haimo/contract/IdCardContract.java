@@ -4,7 +4,7 @@ import com.norrabex.haimo.base.IBasePresenter;
 import com.norrabex.haimo.base.IBaseView;
 
 /**
- * idCardReal sends a name and an ID number. The result is reported as success or fail with no
+ * idCardReal sends an ID number and a name. The result is reported as success or fail with no
  * detail.
  */
 public class IdCardContract {
@@ -16,6 +16,6 @@ public class IdCardContract {
     }
 
     public interface IPresenter extends IBasePresenter{
-        void idCardReal(String name, String idCardNo);
+        void idCardReal(String idCard, String realName);
     }
 }

@@ -8,7 +8,7 @@ import com.norrabex.service.dto.UserMsgInfo;
 import java.util.List;
 
 /**
- * The messageType and type values are passed straight through to the presenter. Their allowed
+ * The page and pageSize values are passed straight through to the presenter. Their allowed
  * values are not defined here. saveMsgSuccess returns the saved message.
  */
 public class MessageContract {
@@ -31,10 +31,10 @@ public class MessageContract {
 
     public interface IPresenter extends IBasePresenter{
 
-        void messageList(Long sendId, int messageType, int type);
+        void messageList(Long userId, int page, int pageSize);
 
         void saveMessage(MessageInfo messageInfo);
 
-        void usersMessageList(int messageType, int type);
+        void usersMessageList(int page, int pageSize);
     }
 }

@@ -4,7 +4,7 @@ import com.norrabex.haimo.base.IBasePresenter;
 import com.norrabex.haimo.base.IBaseView;
 
 /**
- * recharge sends an amount and the caller's outTradeNo. The amount is an int, and its unit is not
+ * recharge sends an amount and the recharge type. The amount is an int, and its unit is not
  * defined here.
  */
 public class RechargeContract {
@@ -16,6 +16,6 @@ public class RechargeContract {
     }
 
     public interface IPresenter extends IBasePresenter{
-        void recharge(int amount,String outTradeNo);
+        void recharge(int amount,String rechargeType);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Every request is keyed by roomId, and each one has a success and a fail callback. upAgora takes
- * a downWheat flag value. roomZhuBoList returns the room's member data, and roomUsers returns the
+ * the mic seat to take. roomZhuBoList returns the room's member data, and roomUsers returns the
  * user list.
  */
 public class RoomContract {
@@ -50,7 +50,7 @@ public class RoomContract {
 
         void roomOut(Long roomId);
 
-        void upAgora(Long roomId, int downWheat);
+        void upAgora(Long roomId, int micNo);
 
         void roomToken(Long roomId);
 
