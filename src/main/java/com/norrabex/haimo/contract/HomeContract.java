@@ -13,7 +13,7 @@ public class HomeContract {
 
     public interface IView extends IBaseView {
 
-        void roomHomeSuccess(HomeRoomInfo roomList);
+        void roomHomeSuccess(HomeRoomInfo homeRoomInfo);
 
         void roomHomeFail(String message);
 

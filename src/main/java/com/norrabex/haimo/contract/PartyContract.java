@@ -18,7 +18,7 @@ public class PartyContract {
 
         void partyFail(String error);
 
-        void storePartySuccess(List<RoomInfo> tempList);
+        void storePartySuccess(List<RoomInfo> rooms);
 
         void stortFail();
     }
