@@ -20,7 +20,7 @@ public class PartyContract {
 
         void storePartySuccess(List<RoomInfo> rooms);
 
-        void stortFail();
+        void storePartyFail();
     }
 
     public interface IPresenter extends IBasePresenter {

@@ -54,8 +54,8 @@ public class PartyPresenter extends BasePresenter<PartyContract.IView> implement
 
                     @Override
                     protected void onFailure(int code, String msg) {
-                        // The view's callback is named stortFail and is called with no details.
-                        mView.stortFail();
+                        // The failure reaches the view with no details.
+                        mView.storePartyFail();
                     }
                 });
     }

@@ -142,7 +142,7 @@ public class PartyFragment extends BaseFragment<FragmentPartyBinding> implements
     }
 
     @Override
-    public void stortFail() {
+    public void storePartyFail() {
         storeRooms = new ArrayList<>();
         showRooms();
     }
