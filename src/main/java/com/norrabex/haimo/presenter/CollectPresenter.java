@@ -10,7 +10,7 @@ import com.norrabex.service.base.BaseResponseEntity;
 import com.norrabex.service.base.RxTransformerHelper;
 
 /**
- * Presenter for favoriting a note; every request goes through the shared Retrofit service and
+ * Presenter for favoriting a room; every request goes through the shared Retrofit service and
  * reports back to the bound view.
  */
 public class CollectPresenter extends BasePresenter<CollectContract.IView> implements CollectContract.IPresenter {
@@ -20,10 +20,10 @@ public class CollectPresenter extends BasePresenter<CollectContract.IView> imple
     }
 
     @Override
-    public void favorite(Long noteId) {
+    public void favorite(Long roomId) {
         // The transformer runs the request off the main thread and delivers results on the main
         // thread, so view callbacks may touch UI directly.
-        RetrofitHandler.getInstance().getAPIService().favorite(noteId)
+        RetrofitHandler.getInstance().getAPIService().favorite(roomId)
                 .compose(RxTransformerHelper.observableIO2Main(mContext))
                 .subscribe(new BaseObserver<String>(mContext,false) {
                     @Override
