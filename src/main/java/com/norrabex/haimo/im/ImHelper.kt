@@ -56,13 +56,13 @@ class ImHelper {
         //初始化
         val options = EMOptions()
         // 设置Appkey
-        options!!.setAppKey(appKey)
+        options.setAppKey(appKey)
         //自动登录
-        options!!.setAutoLogin(false)
+        options.setAutoLogin(false)
         //设置是否需要消息送达回执
-        options!!.setRequireDeliveryAck(true)
+        options.setRequireDeliveryAck(true)
         //使用ChatUIKit封装的方法进行SDK初始化
-        ChatUIKitClient.init(context, options!!)
+        ChatUIKitClient.init(context, options)
     }
 
     fun register(username: String, password: String) {
