@@ -110,11 +110,11 @@ class ImHelper {
     }
 
     fun startChat(userName: String) {
-        //第一步：校验参数
+        //校验参数
         if (TextUtils.isEmpty(userName)) return
         // Without a session the chat screen is not opened and the caller gets no feedback.
         if (!ChatUIKitClient.isLoggedIn()) return
-        //第二步：启动聊天页面
+        //启动聊天页面
         UIKitChatActivity.actionStart(context, userName,
             ChatUIKitType.SINGLE_CHAT)
     }
