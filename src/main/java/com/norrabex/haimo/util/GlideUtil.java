@@ -98,12 +98,12 @@ public class GlideUtil {
     /**
      * 用于对图片进行转换
      *
-     * @param transFormation ： 用于对图片进行正反向转换，和各种特效处理
+     * @param transformation ： 用于对图片进行正反向转换，和各种特效处理
      */
-    public void loadNormalImg(String src, ImageView imageView, Transformation transFormation) {
+    public void loadNormalImg(String src, ImageView imageView, Transformation transformation) {
         if (!isDestroy(imageView.getContext()))
             Glide.with(imageView.getContext()).load(src)
-                    .transform(transFormation).into(imageView);
+                    .transform(transformation).into(imageView);
     }
 
     public boolean isDestroy(Context context) {
