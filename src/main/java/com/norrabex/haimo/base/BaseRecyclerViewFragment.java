@@ -159,7 +159,7 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseLazyFragment<Layou
             return;
         } else {
             mBinding.emptyView.getRoot().setVisibility(View.GONE);
-            finishRefershLayout();
+            finishRefreshLayout();
             mBinding.refresh.setEnableLoadMore(true);
             if (page == Constants.page) {
                 mDataList.clear();
@@ -171,13 +171,13 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseLazyFragment<Layou
 
     }
 
-    private void finishRefershLayout() {
+    private void finishRefreshLayout() {
         mBinding.refresh.finishLoadMore();
         mBinding.refresh.finishRefresh();
     }
 
     protected void setEmptyView() {
-        finishRefershLayout();
+        finishRefreshLayout();
         mBinding.refresh.setEnableLoadMore(false);
         mDataList.clear();
         mAdapter.notifyDataSetChanged();
@@ -193,7 +193,7 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseLazyFragment<Layou
         } else {
             // The failed page is asked for again by the next load more.
             page--;
-            finishRefershLayout();
+            finishRefreshLayout();
         }
     }
 
