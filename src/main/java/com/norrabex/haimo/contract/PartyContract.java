@@ -18,9 +18,9 @@ public class PartyContract {
 
         void partyFail(String error);
 
-        void storePartySuccess(List<RoomInfo> tempList);
+        void storePartySuccess(List<RoomInfo> rooms);
 
-        void stortFail();
+        void storePartyFail();
     }
 
     public interface IPresenter extends IBasePresenter {

@@ -56,13 +56,13 @@ class ImHelper {
         //初始化
         val options = EMOptions()
         // 设置Appkey
-        options!!.setAppKey(appKey)
+        options.setAppKey(appKey)
         //自动登录
-        options!!.setAutoLogin(false)
+        options.setAutoLogin(false)
         //设置是否需要消息送达回执
-        options!!.setRequireDeliveryAck(true)
+        options.setRequireDeliveryAck(true)
         //使用ChatUIKit封装的方法进行SDK初始化
-        ChatUIKitClient.init(context, options!!)
+        ChatUIKitClient.init(context, options)
     }
 
     fun register(username: String, password: String) {
@@ -110,11 +110,11 @@ class ImHelper {
     }
 
     fun startChat(userName: String) {
-        //第一步：校验参数
+        //校验参数
         if (TextUtils.isEmpty(userName)) return
         // Without a session the chat screen is not opened and the caller gets no feedback.
         if (!ChatUIKitClient.isLoggedIn()) return
-        //第二步：启动聊天页面
+        //启动聊天页面
         UIKitChatActivity.actionStart(context, userName,
             ChatUIKitType.SINGLE_CHAT)
     }
