@@ -18,7 +18,7 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
         if (length <= segmentSize) {
             Log.d("HTTP", message);
         } else {
-            int count = (int) (length / segmentSize);
+            int count = length / segmentSize;
             int start = 0;
             for (int i = 0; i < count; i++) {
                 int end = start + segmentSize;
