@@ -325,19 +325,19 @@ public enum PassType {
     private final String playName;
 
     /**
-     * matchCount must be assigned before the loop, because comp reads this.matchCount. The units
-     * are the sum of the binomial counts for each size in the array.
+     * matchCount must be assigned before the loop, because combinations reads this.matchCount. The
+     * units are the sum of the binomial counts for each size in the array.
      */
-    private PassType(int matchCount, int[] ass, String lotteryText,String playName,int minCascade) {
-        this.passMatchs = ass;
+    private PassType(int matchCount, int[] passMatchs, String lotteryText,String playName,int minCascade) {
+        this.passMatchs = passMatchs;
         this.matchCount = matchCount;
         this.minCascade = minCascade;
 
-        int c = 0;
-        for (int match : ass) {
-            c += comp(match, this.matchCount);
+        int unitCount = 0;
+        for (int match : passMatchs) {
+            unitCount += combinations(match, this.matchCount);
         }
-        this.units = c;
+        this.units = unitCount;
         this.cpText = lotteryText;
         this.playName = playName;
         // The single-match type gets the fixed text "单关". All others get "matchCount串units", for
@@ -350,20 +350,20 @@ public enum PassType {
     }
 
     /**
-     * Returns the binomial coefficient C(m, goal). It first multiplies the goal largest factors of
-     * m, then divides by 2..goal in turn. Each division is exact, because a product of k
-     * consecutive integers is divisible by k!. Example: comp(2, 4) = 4*3 = 12, then 12/2 = 6. The
-     * long holds the intermediate product; with m at most 8 the result fits an int.
+     * Returns the binomial coefficient C(n, k). It first multiplies the k largest factors of n,
+     * then divides by 2..k in turn. Each division is exact, because a product of k consecutive
+     * integers is divisible by k!. Example: combinations(2, 4) = 4*3 = 12, then 12/2 = 6. The long
+     * holds the intermediate product; with n at most 8 the result fits an int.
      */
-    private final static int comp(int goal, int m) {
-        long c = 1;
-        for (int a = m - goal + 1; a <= m; a++) {
-            c = c * a;
+    private final static int combinations(int k, int n) {
+        long count = 1;
+        for (int factor = n - k + 1; factor <= n; factor++) {
+            count = count * factor;
         }
-        for (int a = 2; a <= goal; a++) {
-            c = c / a;
+        for (int divisor = 2; divisor <= k; divisor++) {
+            count = count / divisor;
         }
-        return (int) c;
+        return (int) count;
     }
 
     /**
@@ -374,9 +374,9 @@ public enum PassType {
      */
     public static List<PassType> findPassTypes(int maxMatch, int subMatch) {
         List<PassType> passTypes = new ArrayList<PassType>();
-        for (PassType p : PassType.values()) {
-            if (p.getMatchCount() <= subMatch && p.getPassMatchs().length == 1 && p.getPassMatchs()[0] == maxMatch)
-                passTypes.add(p);
+        for (PassType passType : PassType.values()) {
+            if (passType.getMatchCount() <= subMatch && passType.getPassMatchs().length == 1 && passType.getPassMatchs()[0] == maxMatch)
+                passTypes.add(passType);
         }
         return passTypes;
     }
@@ -459,12 +459,12 @@ public enum PassType {
      * example when both P4_1 and P4_6 are selected. An empty result is returned as null.
      */
     public static List<Integer> passTypesToPosArray(long passTypeValue) {
-        List<Integer> match = new ArrayList<Integer>();
+        List<Integer> matchCounts = new ArrayList<Integer>();
         for (PassType passType : PassType.values()) {
             if ((passType.value & passTypeValue) != 0)
-                match.add(passType.getMatchCount());
+                matchCounts.add(passType.getMatchCount());
         }
-        return match.isEmpty() ? null : match;
+        return matchCounts.isEmpty() ? null : matchCounts;
     }
 
     /**
