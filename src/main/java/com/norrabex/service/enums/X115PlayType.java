@@ -202,12 +202,12 @@ public enum X115PlayType {
         return null;
     }
     /**
-     * Despite the parameter name, this matches the constant name, not typeCode.
+     * This matches the constant name, not typeCode.
      */
-    public static X115PlayType getX115PlayTypeName(String typecode) {
-        if (!TextUtils.isEmpty(typecode)) {
+    public static X115PlayType getX115PlayTypeName(String name) {
+        if (!TextUtils.isEmpty(name)) {
             for (X115PlayType type : X115PlayType.values()) {
-                if (type.name().equals(typecode)) {
+                if (type.name().equals(name)) {
                     return type;
                 }
             }
