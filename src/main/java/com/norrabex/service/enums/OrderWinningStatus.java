@@ -32,8 +32,8 @@ public enum OrderWinningStatus {
      */
     public static OrderWinningStatus valueOfOrdinal(Integer ordinal) {
         if (ordinal != null) {
-            OrderWinningStatus[] status = OrderWinningStatus.values();
-            for (OrderWinningStatus orderWinningStatus : status) {
+            OrderWinningStatus[] all = OrderWinningStatus.values();
+            for (OrderWinningStatus orderWinningStatus : all) {
                 if (ordinal.equals(orderWinningStatus.ordinal())) {
                     return orderWinningStatus;
                 }
