@@ -259,7 +259,7 @@ public class LotterySchemeRecordDto implements Serializable {
 		this.ticketCount = 0;
 		this.printCount = 0;
 		// No coupon deduction by default, so amount arithmetic can use it without a null check.
-		this.deduction = new BigDecimal("0");
+		this.deduction = BigDecimal.ZERO;
 		
 	}
 
