@@ -92,7 +92,7 @@ public interface ObservableAPI {
 
 
     @GET("/dongyu/app/room/weizhi")
-    Observable<BaseResponseEntity<RoomMember>> upAgora(@Query("roomId") Long roomId, @Query("maiwei") int id);
+    Observable<BaseResponseEntity<RoomMember>> upAgora(@Query("roomId") Long roomId, @Query("maiwei") int micNo);
 
 
     @GET("/dongyu/app/user/info")
