@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.norrabex.haimo.R;
 import com.norrabex.haimo.base.BaseActivity;
+import com.norrabex.haimo.constant.SpKey;
 import com.norrabex.haimo.contract.LoginContract;
 import com.norrabex.haimo.databinding.ActivitySmscodeBinding;
 import com.norrabex.haimo.presenter.LoginPresenter;
@@ -37,7 +38,7 @@ public class SmsCodeActivity extends BaseActivity<ActivitySmscodeBinding, LoginC
     @Override
     protected void init() {
         // Prefills the last saved mobile number, if any.
-        String loginMobile = SPUtils.getInstance().getString("loginMobile");
+        String loginMobile = SPUtils.getInstance().getString(SpKey.LOGIN_MOBILE);
         if (!StringUtils.isEmpty(loginMobile)) {
             mBinding.etTel.setText(loginMobile);
 
