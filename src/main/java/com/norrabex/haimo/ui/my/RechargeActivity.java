@@ -84,8 +84,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding, Rech
         // Matches the default first tier, whose balance is 10. onItemClick rewrites this text on
         // each selection.
         mBinding.btnSubmit.setText("支付10元");
-        // The second argument, 1, is StaggeredGridLayoutManager.VERTICAL, giving three columns.
-        mBinding.rvRecharge.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+        // Three columns.
+        mBinding.rvRecharge.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         rechargeAdapter = new RechargeAdapter(list);
         mBinding.rvRecharge.setAdapter(rechargeAdapter);
         rechargeAdapter.setOnItemClickListener(this);
