@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
         // Only the my tab's file chooser request (22) is answered here; if permissions are still
         // missing it asks again with code 22 while the user can still be asked, so a denial
         // prompts again, and a permanent denial answers the page with no file.
-        if (requestCode != 22) {
+        if (requestCode != MyFragment.PERMISSION_REQ_ID) {
             return;
         }
         if (myFragment.checkPermissions()) {
@@ -226,9 +226,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
                     .forResult(204);
         } else if (EasyPermissions.somePermissionDenied(this, myFragment.getRequiredPermissions())) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),22);
+                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),MyFragment.PERMISSION_REQ_ID);
             }else{
-                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),22);
+                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),MyFragment.PERMISSION_REQ_ID);
             }
         } else {
             myFragment.mUploadMsgs.onReceiveValue(null);

@@ -95,7 +95,7 @@ public class MyFragment extends BaseFragment<FragmentWebBinding>
         // Registered after webView is set, so webrReload never sees a null WebView.
         EventBus.getDefault().register(this);
     }
-    private static final int PERMISSION_REQ_ID = 22;
+    public static final int PERMISSION_REQ_ID = 22;
 
     public String[] getRequiredPermissions() {
         String[] permissions;
