@@ -133,7 +133,7 @@ public class ImMessActivity extends BaseActivity<ActivityImchatBinding, MessageC
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String error) {
 
                     }
                 });

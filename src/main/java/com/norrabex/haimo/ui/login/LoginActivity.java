@@ -89,11 +89,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginContr
         super.initListener();
         mBinding.etSmsCode.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void onTextChange(String s, boolean b) {
+            public void onTextChange(String code, boolean isComplete) {
                 // Submits automatically once exactly six characters are entered; no button press
                 // is involved.
-                if (!TextUtils.isEmpty(s) && s.length() == 6) {
-                    mPresenter.login(loginMobile, s);
+                if (!TextUtils.isEmpty(code) && code.length() == 6) {
+                    mPresenter.login(loginMobile, code);
                 }
             }
         });

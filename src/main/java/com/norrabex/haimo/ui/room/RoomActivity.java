@@ -365,8 +365,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
             }
 
             @Override
-            public void onError(int i, String s) {
-                ToastUtil.showToast(s);
+            public void onError(int code, String error) {
+                ToastUtil.showToast(error);
             }
         });
         // SendMessage
@@ -534,8 +534,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     private void joinChatRoom() {
         EMClient.getInstance().chatroomManager().joinChatRoom(roomInfo.getChatId(), true, "", new EMValueCallBack<EMChatRoom>() {
             @Override
-            public void onError(int i, String s) {
-                ToastUtil.showToast(s);
+            public void onError(int code, String error) {
+                ToastUtil.showToast(error);
             }
 
             @Override
