@@ -301,8 +301,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         });
         mBinding.etPreInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-               if (i == EditorInfo.IME_ACTION_SEND) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+               if (actionId == EditorInfo.IME_ACTION_SEND) {
                     // Returning false for empty input leaves the editor action to its default
                     // handling; true means the send was consumed.
                     mBinding.etPreInput.requestFocus();
@@ -507,19 +507,19 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     }
 
     @Override
-    public void roomInfoSuccess(RoomInfo inof) {
+    public void roomInfoSuccess(RoomInfo info) {
 
-        roomInfo = inof;
+        roomInfo = info;
 
         // The chat room is joined only once the room's chat id is known from this response.
         joinChatRoom();
 
-        mBinding.tvRoomId.setText(inof.getId().toString());
+        mBinding.tvRoomId.setText(info.getId().toString());
         Glide.with(this)
-                .load(inof.getRoomImage())
+                .load(info.getRoomImage())
                 .into(mBinding.ivRoomAvatar);
-        mBinding.tvRoomName.setText(inof.getRoomName());
-        if (inof.getShouCang()) {
+        mBinding.tvRoomName.setText(info.getRoomName());
+        if (info.getShouCang()) {
             mBinding.tvCollect.setText("已收藏");
         } else {
             mBinding.tvCollect.setText("收藏");
@@ -793,13 +793,13 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     int index;
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        index = i;
-        micInfo = micInfoList.get(i);
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        index = position;
+        micInfo = micInfoList.get(position);
         // An occupied seat opens the gift dialog for its user; an empty seat takes the mic as
         // broadcaster, which needs the record-audio permission first.
-        if (micInfoList.get(i).getIsoccupy()) {
-            new GifDialog(this, micInfoList.get(i).getNickName(), micInfoList.get(i).getHeadUrl(), micInfoList.get(i).getUserId())
+        if (micInfoList.get(position).getIsoccupy()) {
+            new GifDialog(this, micInfoList.get(position).getNickName(), micInfoList.get(position).getHeadUrl(), micInfoList.get(position).getUserId())
                     .show(getSupportFragmentManager(),
                             "MicGiftBottomDialog");
 
