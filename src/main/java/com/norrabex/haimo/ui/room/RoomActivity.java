@@ -545,67 +545,67 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         });
         emChatRoomChangeListener = new EMChatRoomChangeListener() {
             @Override
-            public void onAllMemberMuteStateChanged(String s, boolean b) {
+            public void onAllMemberMuteStateChanged(String roomId, boolean isMuted) {
 
             }
 
             @Override
-            public void onChatRoomDestroyed(String s, String s1) {
+            public void onChatRoomDestroyed(String roomId, String roomName) {
 
             }
 
             @Override
-            public void onMemberJoined(String s, String s1, String s2) {
+            public void onMemberJoined(String roomId, String roomName, String participant) {
 
             }
 
             @Override
-            public void onMemberExited(String s, String s1, String s2) {
+            public void onMemberExited(String roomId, String roomName, String participant) {
 
             }
 
             @Override
-            public void onRemovedFromChatRoom(int i, String s, String s1, String s2) {
+            public void onRemovedFromChatRoom(int reason, String roomId, String roomName, String participant) {
 
             }
 
             @Override
-            public void onMuteListAdded(String s, List<String> list, long l) {
+            public void onMuteListAdded(String roomId, List<String> mutes, long expireTime) {
 
             }
 
             @Override
-            public void onMuteListRemoved(String s, List<String> list) {
+            public void onMuteListRemoved(String roomId, List<String> mutes) {
 
             }
 
             @Override
-            public void onAdminAdded(String s, String s1) {
+            public void onAdminAdded(String roomId, String admin) {
 
             }
 
             @Override
-            public void onAdminRemoved(String s, String s1) {
+            public void onAdminRemoved(String roomId, String admin) {
 
             }
 
             @Override
-            public void onOwnerChanged(String s, String s1, String s2) {
+            public void onOwnerChanged(String roomId, String newOwner, String oldOwner) {
 
             }
 
             @Override
-            public void onAnnouncementChanged(String s, String s1) {
+            public void onAnnouncementChanged(String roomId, String announcement) {
 
             }
 
             @Override
-            public void onWhiteListAdded(String s, List<String> list) {
+            public void onWhiteListAdded(String roomId, List<String> whitelist) {
 
             }
 
             @Override
-            public void onWhiteListRemoved(String s, List<String> list) {
+            public void onWhiteListRemoved(String roomId, List<String> whitelist) {
 
             }
         };
