@@ -91,7 +91,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     EMMessage emMessage;
     List<EMMessage> messages;
     MicInfo micInfo;
-    int nums = 0;
+    int playCount = 0;
     private IRtcEngineEventHandler mRtcEventHandler = new IRtcEngineEventHandler() {
 
         @Override
@@ -767,15 +767,15 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         mBinding.videoPlayer.setVisibility(View.VISIBLE);
         // 设置视频的地址
       mBinding.videoPlayer.setVideoByUrl(gIftInfo.getGiftMp4());
-      nums = 0;
+      playCount = 0;
       mBinding.videoPlayer.getMediaPlayer().setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
           @Override
           public void onCompletion(MediaPlayer mediaPlayer) {
 
-              // nums counts this gift's completions, so each gift is replayed once and then
+              // playCount counts this gift's completions, so each gift is replayed once and then
               // stopped.
-              nums++;
-              if (nums!= 2) {
+              playCount++;
+              if (playCount!= 2) {
                   mBinding.videoPlayer.pause();
                   mBinding.videoPlayer.start();
               } else {
