@@ -54,7 +54,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresenter> implements UserInfoContract.IView {
 
-    private int normalSelector = 0;
+    private int selectedTab = 0;
     /**
      * Set in init to the current activity; a later MainActivity overwrites it, and onDestroy
      * clears it if it is still this one.
@@ -100,8 +100,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
             // A "page" extra selects the starting tab; it is reset to -1 so the same intent does
             // not force that tab again if initData runs another time.
             if(getIntent().getIntExtra("page",-1)!=-1){
-                normalSelector = getIntent().getIntExtra("page",-1);
-                mBinding.bottomNavigationBar.setCurrentTab(normalSelector);
+                selectedTab = getIntent().getIntExtra("page",-1);
+                mBinding.bottomNavigationBar.setCurrentTab(selectedTab);
                 getIntent().putExtra("page",-1);
             }
             // Constants.isRoom is a one-shot flag: it jumps to tab 2 (the IM tab) and is cleared
@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
             @Override
             public void onTabSelect(int position) {
                 mBinding.viewPager.setCurrentItem(position, false);
-                normalSelector = position;
+                selectedTab = position;
                 // Tabs 0 and 3 (home and MyFragment) use the gradient background; the others use
                 // plain white.
                 if(position == 0||position == 3){
@@ -160,8 +160,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
         // A limit of 4 keeps all four fragments alive, so the MyFragment WebView keeps its page
         // and history across tab switches.
         mBinding.viewPager.setOffscreenPageLimit(4);
-        mBinding.bottomNavigationBar.setCurrentTab(normalSelector);
-        mBinding.viewPager.setCurrentItem(normalSelector,false);
+        mBinding.bottomNavigationBar.setCurrentTab(selectedTab);
+        mBinding.viewPager.setCurrentItem(selectedTab,false);
     }
 
     private long backClickTime ;
@@ -263,7 +263,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
             }
 
             @Override
-            public void onMessageDelivered(List<EMMessage> message) {
+            public void onMessageDelivered(List<EMMessage> messages) {
             }
 
             @Override
