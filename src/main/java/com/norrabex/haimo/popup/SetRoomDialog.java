@@ -68,18 +68,18 @@ public class SetRoomDialog extends BaseBottomDialog implements GifContract.IView
      */
     private void initSetRoom() {
         gIftInfoList.clear();
-        GIftInfo gIftInfo = new GIftInfo();
-        gIftInfo.setGiftImg("http://img.example/yuliao/room/xiamai.png");
-        gIftInfo.setName("下麦");
+        GIftInfo leaveMic = new GIftInfo();
+        leaveMic.setGiftImg("http://img.example/yuliao/room/xiamai.png");
+        leaveMic.setName("下麦");
         // Id 0 matches list position 0.
-        gIftInfo.setId(0L);
-        gIftInfoList.add(gIftInfo);
-        GIftInfo gIftInfo1 = new GIftInfo();
-        gIftInfo1.setGiftImg("http://img.example/yuliao/room/close.png");
-        gIftInfo1.setName("退出房间");
+        leaveMic.setId(0L);
+        gIftInfoList.add(leaveMic);
+        GIftInfo exitRoom = new GIftInfo();
+        exitRoom.setGiftImg("http://img.example/yuliao/room/close.png");
+        exitRoom.setName("退出房间");
         // Id 1 matches list position 1.
-        gIftInfo1.setId(1L);
-        gIftInfoList.add(gIftInfo1);
+        exitRoom.setId(1L);
+        gIftInfoList.add(exitRoom);
         setroomAdapter.notifyDataSetChanged();
     }
 
