@@ -29,7 +29,7 @@ open class BaseBottomDialog : BottomSheetDialogFragment() {
 
         // The peek height is set to the content's measured height, so the collapsed state shows
         // the whole sheet.
-        showAllDialog2()
+        fitPeekHeightToContent()
 
         dialog?.window?.setDimAmount(0.4f)
 
@@ -54,7 +54,7 @@ open class BaseBottomDialog : BottomSheetDialogFragment() {
         }
     }
 
-    fun showAllDialog2() {
+    fun fitPeekHeightToContent() {
         view?.let {
             val parent = it.parent as View
             val behavior = BottomSheetBehavior.from(parent)
