@@ -46,8 +46,7 @@ public class ImMessageFragment extends BaseFragment<FragmentMessageBinding> impl
     private int page = 1;
 
     public static ImMessageFragment newInstance() {
-        ImMessageFragment fragment = new ImMessageFragment();
-        return fragment;
+        return new ImMessageFragment();
     }
 
     @Override

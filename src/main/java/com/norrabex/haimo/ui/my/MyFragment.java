@@ -43,8 +43,7 @@ public class MyFragment extends BaseFragment<FragmentWebBinding>
 
 
     public static MyFragment newInstance() {
-        MyFragment viewModel = new MyFragment();
-        return viewModel;
+        return new MyFragment();
     }
     @Override
     public  FragmentWebBinding getViewBinding(final LayoutInflater inflater, final ViewGroup container, final boolean attachToParent){
