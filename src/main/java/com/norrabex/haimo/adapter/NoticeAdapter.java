@@ -41,7 +41,7 @@ public class NoticeAdapter extends IndicatorViewPager.IndicatorFragmentPagerAdap
     public View getViewForTab(int position, View convertView, ViewGroup container) {
         // convertView is ignored and a new tab view is inflated on every call.
         convertView = LayoutInflater.from(context).inflate(R.layout.layout_textview, container, false);
-        TextView textView = (TextView) convertView.findViewById(R.id.tv);
+        TextView textView = convertView.findViewById(R.id.tv);
         textView.setText(titles.get(position));
         return convertView;
     }
