@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: the home tab of a logged-in user. */
+/** The home tab of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

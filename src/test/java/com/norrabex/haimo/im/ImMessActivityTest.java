@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the private chat with a partner (seed user 2, 阿杰). */
+/** The private chat with a partner (seed user 2, 阿杰). */
 @RunWith(RobolectricTestRunner.class)
 public class ImMessActivityTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8: the messages tab of a logged-in user. */
+/** The messages tab of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class ImMessageFragmentTest {
 

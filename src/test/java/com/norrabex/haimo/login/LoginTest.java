@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 to 4: the SMS code screen, the code screen and the sex screen, driven as a user does,
+ * The SMS code screen, the code screen and the sex screen, driven as a user does,
  * against the backend stand-in; the code screen goes through LoginPresenter and UserPresenter.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 and 5: the app's start and the main screen, launched as Android launches the app.
+ * The app's start and the main screen, launched as Android launches the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: real-name verification of a user who has none yet. */
+/** Real-name verification of a user who has none yet. */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardTest {
 

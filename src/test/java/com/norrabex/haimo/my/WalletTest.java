@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the wallet and the recharge screen of a logged-in user. */
+/** The wallet and the recharge screen of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

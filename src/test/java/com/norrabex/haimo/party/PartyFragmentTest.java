@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: the party tab, its category tabs and the favourites. */
+/** The party tab, its category tabs and the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyFragmentTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 11: gifts to the user on a seat, from the sheet a tap on an occupied seat opens. */
+/** Gifts to the user on a seat, from the sheet a tap on an occupied seat opens. */
 @RunWith(RobolectricTestRunner.class)
 public class GifDialogTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the voice room as a logged-in user (小雨, id 1) uses it; 阿杰 (id 2) plays another member. */
+/** The voice room as a logged-in user (小雨, id 1) uses it; 阿杰 (id 2) plays another member. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomActivityTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 14: the H5 pages in their WebViews and the appObj bridge, called on the object the app
+ * The H5 pages in their WebViews and the appObj bridge, called on the object the app
  * registered as a page calls it; the shadowed WebView keeps the loaded URL and the history.
  */
 @RunWith(RobolectricTestRunner.class)
