@@ -215,6 +215,6 @@ public class ImMessActivityTest {
     }
 
     private static List<MessageInfo> history() {
-        return Host.api().messageList(2L, 1, 20).blockingFirst().getResult();
+        return Host.api().messageList(2L, 1, Constants.pageSize).blockingFirst().getResult();
     }
 }

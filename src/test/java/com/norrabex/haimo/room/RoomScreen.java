@@ -112,7 +112,7 @@ final class RoomScreen {
     }
 
     List<String> lines() {
-        return lines((RecyclerView) activity().findViewById(R.id.rvMsgList));
+        return lines(activity().findViewById(R.id.rvMsgList));
     }
 
     boolean broadcasting(int uid, long roomId) {
