@@ -386,9 +386,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
                 // settled, the target's child offset is the position minus the first visible
                 // position. A negative offset or one past the child count means the target is
                 // still not laid out, so nothing more is done.
-                int n = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
-                if (0 <= n && n < mBinding.rvMsgList.getChildCount()) {
-                    int top = mBinding.rvMsgList.getChildAt(n).getTop();
+                int childIndex = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
+                if (0 <= childIndex && childIndex < mBinding.rvMsgList.getChildCount()) {
+                    int top = mBinding.rvMsgList.getChildAt(childIndex).getTop();
                     mBinding.rvMsgList.smoothScrollBy(0, top);
                 }
             }
@@ -403,9 +403,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
                 // Same alignment as the idle handler, but done instantly with scrollBy on the
                 // first scroll callback after a jump. move is cleared first so the extra scroll
                 // does not re-enter this branch.
-                int n = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
-                if (0 <= n && n < mBinding.rvMsgList.getChildCount()) {
-                    int top = mBinding.rvMsgList.getChildAt(n).getTop();
+                int childIndex = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
+                if (0 <= childIndex && childIndex < mBinding.rvMsgList.getChildCount()) {
+                    int top = mBinding.rvMsgList.getChildAt(childIndex).getTop();
                     mBinding.rvMsgList.scrollBy(0, top);
 
                 }
@@ -462,46 +462,46 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     /**
      * 滚动到指定位置
      *
-     * @param n
+     * @param position
      */
-    private void move(int n) {
-        mIndex = n;
+    private void move(int position) {
+        mIndex = position;
         mBinding.rvMsgList.stopScroll();
-        smoothMoveToPosition(n);
+        smoothMoveToPosition(position);
     }
 
 
-    private void smoothMoveToPosition(final int n) {
+    private void smoothMoveToPosition(final int position) {
         int firstItem = mLinearLayoutManager.findFirstVisibleItemPosition();
         int lastItem = mLinearLayoutManager.findLastVisibleItemPosition();
         // Three cases: a target above the first visible row scrolls straight to it; a visible
         // target is brought to the top by its own top offset; a target below the visible rows is
         // scrolled towards and move is set so the scroll listener finishes the alignment once it
         // is laid out.
-        if (n <= firstItem) {
-            mBinding.rvMsgList.smoothScrollToPosition(n);
-        } else if (n <= lastItem) {
-            // n - firstItem is the child index of the target among the laid-out views; for example
-            // firstItem 3 and n 5 picks child 2.
-            int top = mBinding.rvMsgList.getChildAt(n - firstItem).getTop();
+        if (position <= firstItem) {
+            mBinding.rvMsgList.smoothScrollToPosition(position);
+        } else if (position <= lastItem) {
+            // position - firstItem is the child index of the target among the laid-out views; for
+            // example firstItem 3 and position 5 picks child 2.
+            int top = mBinding.rvMsgList.getChildAt(position - firstItem).getTop();
             mBinding.rvMsgList.smoothScrollBy(0, top);
         } else {
-            mBinding.rvMsgList.smoothScrollToPosition(n);
+            mBinding.rvMsgList.smoothScrollToPosition(position);
             move = true;
         }
     }
 
 
-    private void moveToPosition(final int n) {
+    private void moveToPosition(final int position) {
         int firstItem = mLinearLayoutManager.findFirstVisibleItemPosition();
         int lastItem = mLinearLayoutManager.findLastVisibleItemPosition();
-        if (n <= firstItem) {
-            mBinding.rvMsgList.scrollToPosition(n);
-        } else if (n <= lastItem) {
-            int top = mBinding.rvMsgList.getChildAt(n - firstItem).getTop();
+        if (position <= firstItem) {
+            mBinding.rvMsgList.scrollToPosition(position);
+        } else if (position <= lastItem) {
+            int top = mBinding.rvMsgList.getChildAt(position - firstItem).getTop();
             mBinding.rvMsgList.scrollBy(0, top);
         } else {
-            mBinding.rvMsgList.scrollToPosition(n);
+            mBinding.rvMsgList.scrollToPosition(position);
             move = true;
         }
     }
