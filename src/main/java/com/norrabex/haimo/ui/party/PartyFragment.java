@@ -136,8 +136,8 @@ public class PartyFragment extends BaseFragment<FragmentPartyBinding> implements
     }
 
     @Override
-    public void storePartySuccess(List<RoomInfo> tempList) {
-        storeRooms = tempList != null ? tempList : new ArrayList<>();
+    public void storePartySuccess(List<RoomInfo> rooms) {
+        storeRooms = rooms != null ? rooms : new ArrayList<>();
         showRooms();
     }
 
