@@ -54,7 +54,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresenter> implements UserInfoContract.IView {
 
-    private int normalSelector = 0;
+    private int selectedTab = 0;
     /**
      * Set in init to the current activity; a later MainActivity overwrites it, and onDestroy
      * clears it if it is still this one.
@@ -100,8 +100,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
             // A "page" extra selects the starting tab; it is reset to -1 so the same intent does
             // not force that tab again if initData runs another time.
             if(getIntent().getIntExtra("page",-1)!=-1){
-                normalSelector = getIntent().getIntExtra("page",-1);
-                mBinding.bottomNavigationBar.setCurrentTab(normalSelector);
+                selectedTab = getIntent().getIntExtra("page",-1);
+                mBinding.bottomNavigationBar.setCurrentTab(selectedTab);
                 getIntent().putExtra("page",-1);
             }
             // Constants.isRoom is a one-shot flag: it jumps to tab 2 (the IM tab) and is cleared
@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
             @Override
             public void onTabSelect(int position) {
                 mBinding.viewPager.setCurrentItem(position, false);
-                normalSelector = position;
+                selectedTab = position;
                 // Tabs 0 and 3 (home and MyFragment) use the gradient background; the others use
                 // plain white.
                 if(position == 0||position == 3){
@@ -160,8 +160,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
         // A limit of 4 keeps all four fragments alive, so the MyFragment WebView keeps its page
         // and history across tab switches.
         mBinding.viewPager.setOffscreenPageLimit(4);
-        mBinding.bottomNavigationBar.setCurrentTab(normalSelector);
-        mBinding.viewPager.setCurrentItem(normalSelector,false);
+        mBinding.bottomNavigationBar.setCurrentTab(selectedTab);
+        mBinding.viewPager.setCurrentItem(selectedTab,false);
     }
 
     private long backClickTime ;
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
         // Only the my tab's file chooser request (22) is answered here; if permissions are still
         // missing it asks again with code 22 while the user can still be asked, so a denial
         // prompts again, and a permanent denial answers the page with no file.
-        if (requestCode != 22) {
+        if (requestCode != MyFragment.PERMISSION_REQ_ID) {
             return;
         }
         if (myFragment.checkPermissions()) {
@@ -226,9 +226,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
                     .forResult(204);
         } else if (EasyPermissions.somePermissionDenied(this, myFragment.getRequiredPermissions())) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),22);
+                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),MyFragment.PERMISSION_REQ_ID);
             }else{
-                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),22);
+                ActivityCompat.requestPermissions(this,myFragment.getRequiredPermissions(),MyFragment.PERMISSION_REQ_ID);
             }
         } else {
             myFragment.mUploadMsgs.onReceiveValue(null);
@@ -263,7 +263,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IBasePresent
             }
 
             @Override
-            public void onMessageDelivered(List<EMMessage> message) {
+            public void onMessageDelivered(List<EMMessage> messages) {
             }
 
             @Override

@@ -43,8 +43,7 @@ public class MyFragment extends BaseFragment<FragmentWebBinding>
 
 
     public static MyFragment newInstance() {
-        MyFragment viewModel = new MyFragment();
-        return viewModel;
+        return new MyFragment();
     }
     @Override
     public  FragmentWebBinding getViewBinding(final LayoutInflater inflater, final ViewGroup container, final boolean attachToParent){
@@ -95,7 +94,7 @@ public class MyFragment extends BaseFragment<FragmentWebBinding>
         // Registered after webView is set, so webrReload never sees a null WebView.
         EventBus.getDefault().register(this);
     }
-    private static final int PERMISSION_REQ_ID = 22;
+    public static final int PERMISSION_REQ_ID = 22;
 
     public String[] getRequiredPermissions() {
         String[] permissions;

@@ -91,7 +91,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     EMMessage emMessage;
     List<EMMessage> messages;
     MicInfo micInfo;
-    int nums = 0;
+    int playCount = 0;
     private IRtcEngineEventHandler mRtcEventHandler = new IRtcEngineEventHandler() {
 
         @Override
@@ -301,8 +301,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         });
         mBinding.etPreInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-               if (i == EditorInfo.IME_ACTION_SEND) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+               if (actionId == EditorInfo.IME_ACTION_SEND) {
                     // Returning false for empty input leaves the editor action to its default
                     // handling; true means the send was consumed.
                     mBinding.etPreInput.requestFocus();
@@ -365,8 +365,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
             }
 
             @Override
-            public void onError(int i, String s) {
-                ToastUtil.showToast(s);
+            public void onError(int code, String error) {
+                ToastUtil.showToast(error);
             }
         });
         // SendMessage
@@ -386,9 +386,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
                 // settled, the target's child offset is the position minus the first visible
                 // position. A negative offset or one past the child count means the target is
                 // still not laid out, so nothing more is done.
-                int n = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
-                if (0 <= n && n < mBinding.rvMsgList.getChildCount()) {
-                    int top = mBinding.rvMsgList.getChildAt(n).getTop();
+                int childIndex = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
+                if (0 <= childIndex && childIndex < mBinding.rvMsgList.getChildCount()) {
+                    int top = mBinding.rvMsgList.getChildAt(childIndex).getTop();
                     mBinding.rvMsgList.smoothScrollBy(0, top);
                 }
             }
@@ -403,9 +403,9 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
                 // Same alignment as the idle handler, but done instantly with scrollBy on the
                 // first scroll callback after a jump. move is cleared first so the extra scroll
                 // does not re-enter this branch.
-                int n = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
-                if (0 <= n && n < mBinding.rvMsgList.getChildCount()) {
-                    int top = mBinding.rvMsgList.getChildAt(n).getTop();
+                int childIndex = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
+                if (0 <= childIndex && childIndex < mBinding.rvMsgList.getChildCount()) {
+                    int top = mBinding.rvMsgList.getChildAt(childIndex).getTop();
                     mBinding.rvMsgList.scrollBy(0, top);
 
                 }
@@ -462,64 +462,64 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     /**
      * 滚动到指定位置
      *
-     * @param n
+     * @param position
      */
-    private void move(int n) {
-        mIndex = n;
+    private void move(int position) {
+        mIndex = position;
         mBinding.rvMsgList.stopScroll();
-        smoothMoveToPosition(n);
+        smoothMoveToPosition(position);
     }
 
 
-    private void smoothMoveToPosition(final int n) {
+    private void smoothMoveToPosition(final int position) {
         int firstItem = mLinearLayoutManager.findFirstVisibleItemPosition();
         int lastItem = mLinearLayoutManager.findLastVisibleItemPosition();
         // Three cases: a target above the first visible row scrolls straight to it; a visible
         // target is brought to the top by its own top offset; a target below the visible rows is
         // scrolled towards and move is set so the scroll listener finishes the alignment once it
         // is laid out.
-        if (n <= firstItem) {
-            mBinding.rvMsgList.smoothScrollToPosition(n);
-        } else if (n <= lastItem) {
-            // n - firstItem is the child index of the target among the laid-out views; for example
-            // firstItem 3 and n 5 picks child 2.
-            int top = mBinding.rvMsgList.getChildAt(n - firstItem).getTop();
+        if (position <= firstItem) {
+            mBinding.rvMsgList.smoothScrollToPosition(position);
+        } else if (position <= lastItem) {
+            // position - firstItem is the child index of the target among the laid-out views; for
+            // example firstItem 3 and position 5 picks child 2.
+            int top = mBinding.rvMsgList.getChildAt(position - firstItem).getTop();
             mBinding.rvMsgList.smoothScrollBy(0, top);
         } else {
-            mBinding.rvMsgList.smoothScrollToPosition(n);
+            mBinding.rvMsgList.smoothScrollToPosition(position);
             move = true;
         }
     }
 
 
-    private void moveToPosition(final int n) {
+    private void moveToPosition(final int position) {
         int firstItem = mLinearLayoutManager.findFirstVisibleItemPosition();
         int lastItem = mLinearLayoutManager.findLastVisibleItemPosition();
-        if (n <= firstItem) {
-            mBinding.rvMsgList.scrollToPosition(n);
-        } else if (n <= lastItem) {
-            int top = mBinding.rvMsgList.getChildAt(n - firstItem).getTop();
+        if (position <= firstItem) {
+            mBinding.rvMsgList.scrollToPosition(position);
+        } else if (position <= lastItem) {
+            int top = mBinding.rvMsgList.getChildAt(position - firstItem).getTop();
             mBinding.rvMsgList.scrollBy(0, top);
         } else {
-            mBinding.rvMsgList.scrollToPosition(n);
+            mBinding.rvMsgList.scrollToPosition(position);
             move = true;
         }
     }
 
     @Override
-    public void roomInfoSuccess(RoomInfo inof) {
+    public void roomInfoSuccess(RoomInfo info) {
 
-        roomInfo = inof;
+        roomInfo = info;
 
         // The chat room is joined only once the room's chat id is known from this response.
         joinChatRoom();
 
-        mBinding.tvRoomId.setText(inof.getId().toString());
+        mBinding.tvRoomId.setText(info.getId().toString());
         Glide.with(this)
-                .load(inof.getRoomImage())
+                .load(info.getRoomImage())
                 .into(mBinding.ivRoomAvatar);
-        mBinding.tvRoomName.setText(inof.getRoomName());
-        if (inof.getShouCang()) {
+        mBinding.tvRoomName.setText(info.getRoomName());
+        if (info.getShouCang()) {
             mBinding.tvCollect.setText("已收藏");
         } else {
             mBinding.tvCollect.setText("收藏");
@@ -534,8 +534,8 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     private void joinChatRoom() {
         EMClient.getInstance().chatroomManager().joinChatRoom(roomInfo.getChatId(), true, "", new EMValueCallBack<EMChatRoom>() {
             @Override
-            public void onError(int i, String s) {
-                ToastUtil.showToast(s);
+            public void onError(int code, String error) {
+                ToastUtil.showToast(error);
             }
 
             @Override
@@ -545,67 +545,67 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         });
         emChatRoomChangeListener = new EMChatRoomChangeListener() {
             @Override
-            public void onAllMemberMuteStateChanged(String s, boolean b) {
+            public void onAllMemberMuteStateChanged(String roomId, boolean isMuted) {
 
             }
 
             @Override
-            public void onChatRoomDestroyed(String s, String s1) {
+            public void onChatRoomDestroyed(String roomId, String roomName) {
 
             }
 
             @Override
-            public void onMemberJoined(String s, String s1, String s2) {
+            public void onMemberJoined(String roomId, String roomName, String participant) {
 
             }
 
             @Override
-            public void onMemberExited(String s, String s1, String s2) {
+            public void onMemberExited(String roomId, String roomName, String participant) {
 
             }
 
             @Override
-            public void onRemovedFromChatRoom(int i, String s, String s1, String s2) {
+            public void onRemovedFromChatRoom(int reason, String roomId, String roomName, String participant) {
 
             }
 
             @Override
-            public void onMuteListAdded(String s, List<String> list, long l) {
+            public void onMuteListAdded(String roomId, List<String> mutes, long expireTime) {
 
             }
 
             @Override
-            public void onMuteListRemoved(String s, List<String> list) {
+            public void onMuteListRemoved(String roomId, List<String> mutes) {
 
             }
 
             @Override
-            public void onAdminAdded(String s, String s1) {
+            public void onAdminAdded(String roomId, String admin) {
 
             }
 
             @Override
-            public void onAdminRemoved(String s, String s1) {
+            public void onAdminRemoved(String roomId, String admin) {
 
             }
 
             @Override
-            public void onOwnerChanged(String s, String s1, String s2) {
+            public void onOwnerChanged(String roomId, String newOwner, String oldOwner) {
 
             }
 
             @Override
-            public void onAnnouncementChanged(String s, String s1) {
+            public void onAnnouncementChanged(String roomId, String announcement) {
 
             }
 
             @Override
-            public void onWhiteListAdded(String s, List<String> list) {
+            public void onWhiteListAdded(String roomId, List<String> whitelist) {
 
             }
 
             @Override
-            public void onWhiteListRemoved(String s, List<String> list) {
+            public void onWhiteListRemoved(String roomId, List<String> whitelist) {
 
             }
         };
@@ -767,15 +767,15 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         mBinding.videoPlayer.setVisibility(View.VISIBLE);
         // 设置视频的地址
       mBinding.videoPlayer.setVideoByUrl(gIftInfo.getGiftMp4());
-      nums = 0;
+      playCount = 0;
       mBinding.videoPlayer.getMediaPlayer().setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
           @Override
           public void onCompletion(MediaPlayer mediaPlayer) {
 
-              // nums counts this gift's completions, so each gift is replayed once and then
+              // playCount counts this gift's completions, so each gift is replayed once and then
               // stopped.
-              nums++;
-              if (nums!= 2) {
+              playCount++;
+              if (playCount!= 2) {
                   mBinding.videoPlayer.pause();
                   mBinding.videoPlayer.start();
               } else {
@@ -793,13 +793,13 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
     int index;
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        index = i;
-        micInfo = micInfoList.get(i);
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        index = position;
+        micInfo = micInfoList.get(position);
         // An occupied seat opens the gift dialog for its user; an empty seat takes the mic as
         // broadcaster, which needs the record-audio permission first.
-        if (micInfoList.get(i).getIsoccupy()) {
-            new GifDialog(this, micInfoList.get(i).getNickName(), micInfoList.get(i).getHeadUrl(), micInfoList.get(i).getUserId())
+        if (micInfoList.get(position).getIsoccupy()) {
+            new GifDialog(this, micInfoList.get(position).getNickName(), micInfoList.get(position).getHeadUrl(), micInfoList.get(position).getUserId())
                     .show(getSupportFragmentManager(),
                             "MicGiftBottomDialog");
 
