@@ -55,7 +55,7 @@ public final class EaseLayoutContactDetailsBinding implements ViewBinding {
         this.tvSignature = tvSignature;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayoutCompat getRoot() {
         return this.rootView;
     }
@@ -67,14 +67,14 @@ public final class EaseLayoutContactDetailsBinding implements ViewBinding {
     /**
      * The view is always inflated detached (attachToParent false) so the parent supplies layout
      * params without adding it; it is added by hand only when asked. Passing true with a null
-     * viewGroup throws a NullPointerException at addView.
+     * parent throws a NullPointerException at addView.
      */
-    public static EaseLayoutContactDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.ease_layout_contact_details, viewGroup, false);
+    public static EaseLayoutContactDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.ease_layout_contact_details, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -84,43 +84,43 @@ public final class EaseLayoutContactDetailsBinding implements ViewBinding {
         // The id variable is reassigned before each lookup so that, on failure, it still holds the
         // id that was not found and the exception can name it.
         int id = R.id.ep_presence;
-        ChatUIKitCustomAvatarView chatUIKitCustomAvatarView = (ChatUIKitCustomAvatarView) ViewBindings.findChildViewById(view, id);
-        if (chatUIKitCustomAvatarView != null) {
+        ChatUIKitCustomAvatarView epPresence = ViewBindings.findChildViewById(view, id);
+        if (epPresence != null) {
             id = R.id.function_layout;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
-            if (linearLayoutCompat != null) {
+            LinearLayoutCompat functionLayout = ViewBindings.findChildViewById(view, id);
+            if (functionLayout != null) {
                 id = R.id.gvGridview;
-                GridView gridView = (GridView) ViewBindings.findChildViewById(view, id);
-                if (gridView != null) {
+                GridView gvGridview = ViewBindings.findChildViewById(view, id);
+                if (gvGridview != null) {
                     id = R.id.ic_notice;
-                    ChatUIKitImageView chatUIKitImageView = (ChatUIKitImageView) ViewBindings.findChildViewById(view, id);
-                    if (chatUIKitImageView != null) {
+                    ChatUIKitImageView icNotice = ViewBindings.findChildViewById(view, id);
+                    if (icNotice != null) {
                         id = R.id.item_clear;
-                        ChatUIKitArrowItemView chatUIKitArrowItemView = (ChatUIKitArrowItemView) ViewBindings.findChildViewById(view, id);
-                        if (chatUIKitArrowItemView != null) {
+                        ChatUIKitArrowItemView itemClear = ViewBindings.findChildViewById(view, id);
+                        if (itemClear != null) {
                             id = R.id.switch_item_black;
-                            ChatUIKitSwitchItemView switchItemBlack = (ChatUIKitSwitchItemView) ViewBindings.findChildViewById(view, id);
+                            ChatUIKitSwitchItemView switchItemBlack = ViewBindings.findChildViewById(view, id);
                             if (switchItemBlack != null) {
                                 id = R.id.switch_item_disturb;
-                                ChatUIKitSwitchItemView switchItemDisturb = (ChatUIKitSwitchItemView) ViewBindings.findChildViewById(view, id);
+                                ChatUIKitSwitchItemView switchItemDisturb = ViewBindings.findChildViewById(view, id);
                                 if (switchItemDisturb != null) {
                                     id = R.id.title_bar;
-                                    ChatUIKitTitleBar chatUIKitTitleBar = (ChatUIKitTitleBar) ViewBindings.findChildViewById(view, id);
-                                    if (chatUIKitTitleBar != null) {
+                                    ChatUIKitTitleBar titleBar = ViewBindings.findChildViewById(view, id);
+                                    if (titleBar != null) {
                                         id = R.id.tv_name;
-                                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView tvName = ViewBindings.findChildViewById(view, id);
                                         if (tvName != null) {
                                             id = R.id.tv_number;
-                                            TextView tvNumber = (TextView) ViewBindings.findChildViewById(view, id);
+                                            TextView tvNumber = ViewBindings.findChildViewById(view, id);
                                             if (tvNumber != null) {
                                                 id = R.id.tv_signature;
-                                                TextView tvSignature = (TextView) ViewBindings.findChildViewById(view, id);
+                                                TextView tvSignature = ViewBindings.findChildViewById(view, id);
                                                 if (tvSignature != null) {
                                                     // The cast assumes the root of the given view is a
                                                     // LinearLayoutCompat; binding any other view type
                                                     // fails here with a ClassCastException, not the
                                                     // missing-view exception.
-                                                    return new EaseLayoutContactDetailsBinding((LinearLayoutCompat) view, chatUIKitCustomAvatarView, linearLayoutCompat, gridView, chatUIKitImageView, chatUIKitArrowItemView, switchItemBlack, switchItemDisturb, chatUIKitTitleBar, tvName, tvNumber, tvSignature);
+                                                    return new EaseLayoutContactDetailsBinding((LinearLayoutCompat) view, epPresence, functionLayout, gvGridview, icNotice, itemClear, switchItemBlack, switchItemDisturb, titleBar, tvName, tvNumber, tvSignature);
                                                 }
                                             }
                                         }

@@ -28,17 +28,17 @@ public final class FragmentBlockListLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ChatUIKitTitleBar titleContact;
 
-    private FragmentBlockListLayoutBinding(LinearLayout linearLayout, TextView textView, RefreshLayout refreshLayout, RecyclerView recyclerView, ChatUIKitSearchView chatUIKitSearchView, ChatUIKitSidebar chatUIKitSidebar, ChatUIKitTitleBar chatUIKitTitleBar) {
-        this.rootView = linearLayout;
-        this.floatingHeader = textView;
+    private FragmentBlockListLayoutBinding(LinearLayout rootView, TextView floatingHeader, RefreshLayout refreshLayout, RecyclerView rvList, ChatUIKitSearchView searchBar, ChatUIKitSidebar sideBarContact, ChatUIKitTitleBar titleContact) {
+        this.rootView = rootView;
+        this.floatingHeader = floatingHeader;
         this.refreshLayout = refreshLayout;
-        this.rvList = recyclerView;
-        this.searchBar = chatUIKitSearchView;
-        this.sideBarContact = chatUIKitSidebar;
-        this.titleContact = chatUIKitTitleBar;
+        this.rvList = rvList;
+        this.searchBar = searchBar;
+        this.sideBarContact = sideBarContact;
+        this.titleContact = titleContact;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -49,14 +49,14 @@ public final class FragmentBlockListLayoutBinding implements ViewBinding {
 
     /**
      * Inflates without attaching so the parent's layout params still apply; with attachToParent
-     * true the viewGroup must be non-null.
+     * true the parent must be non-null.
      */
-    public static FragmentBlockListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_block_list_layout, viewGroup, false);
+    public static FragmentBlockListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_block_list_layout, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -67,25 +67,25 @@ public final class FragmentBlockListLayoutBinding implements ViewBinding {
         // Kept in one variable so the failure message reports the id of the lookup that came back
         // null.
         int id = R.id.floating_header;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView floatingHeader = ViewBindings.findChildViewById(view, id);
+        if (floatingHeader != null) {
             id = R.id.refresh_layout;
-            RefreshLayout refreshLayout = (RefreshLayout) ViewBindings.findChildViewById(view, id);
+            RefreshLayout refreshLayout = ViewBindings.findChildViewById(view, id);
             if (refreshLayout != null) {
                 id = R.id.rv_list;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                if (recyclerView != null) {
+                RecyclerView rvList = ViewBindings.findChildViewById(view, id);
+                if (rvList != null) {
                     id = R.id.search_bar;
-                    ChatUIKitSearchView chatUIKitSearchView = (ChatUIKitSearchView) ViewBindings.findChildViewById(view, id);
-                    if (chatUIKitSearchView != null) {
+                    ChatUIKitSearchView searchBar = ViewBindings.findChildViewById(view, id);
+                    if (searchBar != null) {
                         id = R.id.side_bar_contact;
-                        ChatUIKitSidebar chatUIKitSidebar = (ChatUIKitSidebar) ViewBindings.findChildViewById(view, id);
-                        if (chatUIKitSidebar != null) {
+                        ChatUIKitSidebar sideBarContact = ViewBindings.findChildViewById(view, id);
+                        if (sideBarContact != null) {
                             id = R.id.title_contact;
-                            ChatUIKitTitleBar chatUIKitTitleBar = (ChatUIKitTitleBar) ViewBindings.findChildViewById(view, id);
-                            if (chatUIKitTitleBar != null) {
+                            ChatUIKitTitleBar titleContact = ViewBindings.findChildViewById(view, id);
+                            if (titleContact != null) {
                                 // The root cast assumes the bound view is a LinearLayout.
-                                return new FragmentBlockListLayoutBinding((LinearLayout) view, textView, refreshLayout, recyclerView, chatUIKitSearchView, chatUIKitSidebar, chatUIKitTitleBar);
+                                return new FragmentBlockListLayoutBinding((LinearLayout) view, floatingHeader, refreshLayout, rvList, searchBar, sideBarContact, titleContact);
                             }
                         }
                     }

@@ -23,14 +23,14 @@ public final class FragmentContactListLayoutBinding implements ViewBinding {
     public final ChatUIKitSearchView searchBar;
     public final ChatUIKitTitleBar titleContact;
 
-    private FragmentContactListLayoutBinding(LinearLayout linearLayout, ChatUIKitContactListLayout chatUIKitContactListLayout, ChatUIKitSearchView chatUIKitSearchView, ChatUIKitTitleBar chatUIKitTitleBar) {
-        this.rootView = linearLayout;
-        this.listContact = chatUIKitContactListLayout;
-        this.searchBar = chatUIKitSearchView;
-        this.titleContact = chatUIKitTitleBar;
+    private FragmentContactListLayoutBinding(LinearLayout rootView, ChatUIKitContactListLayout listContact, ChatUIKitSearchView searchBar, ChatUIKitTitleBar titleContact) {
+        this.rootView = rootView;
+        this.listContact = listContact;
+        this.searchBar = searchBar;
+        this.titleContact = titleContact;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -40,15 +40,15 @@ public final class FragmentContactListLayoutBinding implements ViewBinding {
     }
 
     /**
-     * Inflation never attaches directly; the view is added to viewGroup only when attachToParent
-     * is true, which then needs a non-null viewGroup.
+     * Inflation never attaches directly; the view is added to parent only when attachToParent
+     * is true, which then needs a non-null parent.
      */
-    public static FragmentContactListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_contact_list_layout, viewGroup, false);
+    public static FragmentContactListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_contact_list_layout, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -58,15 +58,15 @@ public final class FragmentContactListLayoutBinding implements ViewBinding {
     public static FragmentContactListLayoutBinding bind(View view) {
         // id tracks the current lookup so the exception below can name the child that was missing.
         int id = R.id.list_contact;
-        ChatUIKitContactListLayout chatUIKitContactListLayout = (ChatUIKitContactListLayout) ViewBindings.findChildViewById(view, id);
-        if (chatUIKitContactListLayout != null) {
+        ChatUIKitContactListLayout listContact = ViewBindings.findChildViewById(view, id);
+        if (listContact != null) {
             id = R.id.search_bar;
-            ChatUIKitSearchView chatUIKitSearchView = (ChatUIKitSearchView) ViewBindings.findChildViewById(view, id);
-            if (chatUIKitSearchView != null) {
+            ChatUIKitSearchView searchBar = ViewBindings.findChildViewById(view, id);
+            if (searchBar != null) {
                 id = R.id.title_contact;
-                ChatUIKitTitleBar chatUIKitTitleBar = (ChatUIKitTitleBar) ViewBindings.findChildViewById(view, id);
-                if (chatUIKitTitleBar != null) {
-                    return new FragmentContactListLayoutBinding((LinearLayout) view, chatUIKitContactListLayout, chatUIKitSearchView, chatUIKitTitleBar);
+                ChatUIKitTitleBar titleContact = ViewBindings.findChildViewById(view, id);
+                if (titleContact != null) {
+                    return new FragmentContactListLayoutBinding((LinearLayout) view, listContact, searchBar, titleContact);
                 }
             }
         }

@@ -23,14 +23,14 @@ public final class FragmentConversationListLayoutBinding implements ViewBinding 
     public final ChatUIKitSearchView searchBar;
     public final ChatUIKitTitleBar titleConversations;
 
-    private FragmentConversationListLayoutBinding(LinearLayout linearLayout, ChatUIKitConversationListLayout chatUIKitConversationListLayout, ChatUIKitSearchView chatUIKitSearchView, ChatUIKitTitleBar chatUIKitTitleBar) {
-        this.rootView = linearLayout;
-        this.listConversation = chatUIKitConversationListLayout;
-        this.searchBar = chatUIKitSearchView;
-        this.titleConversations = chatUIKitTitleBar;
+    private FragmentConversationListLayoutBinding(LinearLayout rootView, ChatUIKitConversationListLayout listConversation, ChatUIKitSearchView searchBar, ChatUIKitTitleBar titleConversations) {
+        this.rootView = rootView;
+        this.listConversation = listConversation;
+        this.searchBar = searchBar;
+        this.titleConversations = titleConversations;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -41,14 +41,14 @@ public final class FragmentConversationListLayoutBinding implements ViewBinding 
 
     /**
      * Inflates detached so the parent's layout params are still used; the view is added only when
-     * attachToParent is true, and a null viewGroup then throws.
+     * attachToParent is true, and a null parent then throws.
      */
-    public static FragmentConversationListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_conversation_list_layout, viewGroup, false);
+    public static FragmentConversationListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_conversation_list_layout, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -56,17 +56,17 @@ public final class FragmentConversationListLayoutBinding implements ViewBinding 
      */
     public static FragmentConversationListLayoutBinding bind(View view) {
         int id = R.id.list_conversation;
-        ChatUIKitConversationListLayout chatUIKitConversationListLayout = (ChatUIKitConversationListLayout) ViewBindings.findChildViewById(view, id);
-        if (chatUIKitConversationListLayout != null) {
+        ChatUIKitConversationListLayout listConversation = ViewBindings.findChildViewById(view, id);
+        if (listConversation != null) {
             id = R.id.search_bar;
-            ChatUIKitSearchView chatUIKitSearchView = (ChatUIKitSearchView) ViewBindings.findChildViewById(view, id);
-            if (chatUIKitSearchView != null) {
+            ChatUIKitSearchView searchBar = ViewBindings.findChildViewById(view, id);
+            if (searchBar != null) {
                 // This id is the conversations title, not the title_contact id used by the contact
                 // list binding, so the two layouts are not interchangeable.
                 id = R.id.title_conversations;
-                ChatUIKitTitleBar chatUIKitTitleBar = (ChatUIKitTitleBar) ViewBindings.findChildViewById(view, id);
-                if (chatUIKitTitleBar != null) {
-                    return new FragmentConversationListLayoutBinding((LinearLayout) view, chatUIKitConversationListLayout, chatUIKitSearchView, chatUIKitTitleBar);
+                ChatUIKitTitleBar titleConversations = ViewBindings.findChildViewById(view, id);
+                if (titleConversations != null) {
+                    return new FragmentConversationListLayoutBinding((LinearLayout) view, listConversation, searchBar, titleConversations);
                 }
             }
         }

@@ -16,11 +16,11 @@ import com.hyphenate.easeui.R;
 public final class FragmentGroupDetailLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    private FragmentGroupDetailLayoutBinding(ConstraintLayout constraintLayout) {
-        this.rootView = constraintLayout;
+    private FragmentGroupDetailLayoutBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -29,12 +29,12 @@ public final class FragmentGroupDetailLayoutBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentGroupDetailLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_group_detail_layout, viewGroup, false);
+    public static FragmentGroupDetailLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_group_detail_layout, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
