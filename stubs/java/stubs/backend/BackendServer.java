@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrabex.haimo.util.DatesUtil;
+import com.norrabex.service.HttpCode;
 import com.norrabex.service.base.BaseResponseEntity;
 import com.norrabex.service.dto.GIftInfo;
 import com.norrabex.service.dto.HomeRoomInfo;
@@ -139,7 +140,7 @@ public class BackendServer {
             Long userId = tokens.get(exchange.getRequestHeaders().getFirst("token"));
             if (userId == null) {
                 // The refusal rides in the body, where BaseObserver looks for 401 to send the user to login.
-                send(exchange, 200, answer(401, "请重新登录", null));
+                send(exchange, 200, answer(HttpCode.TOKEN_FAIL_CODE, "请重新登录", null));
                 return;
             }
             BaseResponseEntity<?> answer = route(method + " " + path, users.get(userId), query, body);
@@ -204,7 +205,7 @@ public class BackendServer {
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(mobile, code);
         System.out.println("SMS to " + mobile + ": 验证码 " + code);
-        return answer(0, "发送成功", null);
+        return answer(HttpCode.SUCCESS_CODE, "发送成功", null);
     }
 
     private BaseResponseEntity<?> login(String mobile, String smsCode) {
@@ -335,10 +336,10 @@ public class BackendServer {
             return answer(FAIL, "房间不存在", null);
         }
         if (favoritesOf(user).remove(roomId)) {
-            return answer(0, "已取消收藏", null);
+            return answer(HttpCode.SUCCESS_CODE, "已取消收藏", null);
         }
         favoritesOf(user).add(roomId);
-        return answer(0, "收藏成功", null);
+        return answer(HttpCode.SUCCESS_CODE, "收藏成功", null);
     }
 
     private BaseResponseEntity<?> roomInfo(UserInfo user, Long roomId) {
@@ -425,7 +426,7 @@ public class BackendServer {
         from.setWallet(from.getWallet() - price);
         WalletInfo to = wallets.get(toUserId);
         to.setWallet(to.getWallet() + price);
-        return answer(0, "赠送成功", null);
+        return answer(HttpCode.SUCCESS_CODE, "赠送成功", null);
     }
 
     /** A payment: unpaid unless a test has marked payments paid; each yuan buys 100 diamonds. */
@@ -507,7 +508,7 @@ public class BackendServer {
     }
 
     private static <T> BaseResponseEntity<T> ok(T result) {
-        return answer(0, "成功", result);
+        return answer(HttpCode.SUCCESS_CODE, "成功", result);
     }
 
     private static <T> BaseResponseEntity<T> answer(int code, String msg, T result) {
