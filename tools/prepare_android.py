@@ -127,7 +127,7 @@ def add_missing_attrs(generated, missing, maven_repo):
             new = sorted(old + [ids[n] for n in names])
             text = text[:m.start(2)] + "\n            " + ", ".join("0x%08x" % v for v in new) + "\n        " + text[m.end(2):]
             text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable,
-                          lambda f: "%s%d;" % (f.group(1), new.index(old[int(f.group(2))])), text)
+                          lambda field: "%s%d;" % (field.group(1), new.index(old[int(field.group(2))])), text)
             fields = "".join("public static final int %s_android_%s = %d;\n        " % (styleable, n, new.index(ids[n]))
                              for n in sorted(names))
             text = text.replace(m.group(0)[:len(m.group(1))], fields + m.group(1), 1)
