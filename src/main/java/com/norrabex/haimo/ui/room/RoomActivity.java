@@ -859,7 +859,7 @@ public class RoomActivity extends BaseActivity<ActivityVoiceRoomBinding, RoomCon
         // Set the channel profile as BROADCASTING.
 
 
-        option.channelProfile = Constants.CLIENT_ROLE_BROADCASTER;
+        option.channelProfile = Constants.CHANNEL_PROFILE_LIVE_BROADCASTING;
 
 
         option.publishMicrophoneTrack = true;
