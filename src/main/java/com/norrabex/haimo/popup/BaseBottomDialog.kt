@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.NonNull
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -96,7 +95,7 @@ open class BaseBottomDialog : BottomSheetDialogFragment() {
             e.printStackTrace()
         }
         val ft = manager.beginTransaction()
-        ft.add(this as Fragment, tag)
+        ft.add(this, tag)
         // Allowing state loss lets the sheet be shown after the host has saved its state, at the
         // cost of the add being dropped if that state is restored.
         ft.commitAllowingStateLoss()
